@@ -1,0 +1,267 @@
+package org.omg.CORBA;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import org.omg.CORBA.ContainedPackage.Description;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
+
+/**
+ * Skeleton for UnionDef servants. Requests are dispatched by operation name through a table of
+ * static handler methods, and subclasses supply the operations themselves.
+ */
+public abstract class UnionDefPOA extends Servant implements InvokeHandler, UnionDefOperations, TypedefDefOperations, ContainerOperations {
+	/**
+	 * Maps each operation name to its static handler. It is filled once by the static initializer
+	 * and shared by every instance.
+	 */
+	private static HashMap _UnionDef_hashtable;
+	/**
+	 * These Class objects are resolved lazily on first use by classForName and stay null until
+	 * then.
+	 */
+	static Class inputStreamClass;
+	static Class responseHandlerClass;
+	static Class unionDefOperationsClass;
+	static Class unionDefPOAClass;
+
+	/**
+	 * Returns this servant's object reference, narrowed through UnionDefHelper.
+	 */
+	public UnionDef _this() {
+		return UnionDefHelper.narrow(this._this_object());
+	}
+
+	/**
+	 * The delegate is called before the reply is created, so if it throws, no reply stream is
+	 * started.
+	 */
+	public static OutputStream __get_discriminator_type_def_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
+		java.lang.Object unused = null;
+		IDLType iDLType1 = delegate.discriminator_type_def();
+		OutputStream reply = responseHandler.createReply();
+		IDLTypeHelper.write(reply, iDLType1);
+		return reply;
+	}
+
+	public abstract TypeCode type();
+
+	/**
+	 * The argument is unmarshalled before the setter runs. The reply carries no body.
+	 */
+	public static OutputStream __set_discriminator_type_def_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
+		java.lang.Object unused = null;
+		IDLType iDLType1 = null;
+		iDLType1 = IDLTypeHelper.read(inputStream);
+		delegate.discriminator_type_def(iDLType1);
+		return responseHandler.createReply();
+	}
+
+	public static OutputStream __get_members_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
+		java.lang.Object unused = null;
+		UnionMember[] unionMembers1 = null;
+		unionMembers1 = delegate.members();
+		OutputStream reply = responseHandler.createReply();
+		UnionMemberSeqHelper.write(reply, unionMembers1);
+		return reply;
+	}
+
+	public abstract UnionMember[] members();
+
+	public abstract Container defined_in();
+
+	public abstract StructDef create_struct(String string1, String string2, String string3, StructMember[] structMember);
+
+	public abstract ValueBoxDef create_value_box(String string, String string1, String string2, IDLType iDLType);
+
+	public abstract String id();
+
+	public abstract org.omg.CORBA.ContainerPackage.Description[] describe_contents(DefinitionKind definitionKind, boolean boolean1, int int1);
+
+	public abstract void move(Container container, String string1, String string2);
+
+	public abstract NativeDef create_native(String string, String string1, String string2);
+
+	public abstract LocalInterfaceDef create_local_interface(String string, String string1, String string2, InterfaceDef[] interfaceDefs);
+
+	/**
+	 * Runs the handler registered for the operation name. An unregistered name raises
+	 * BAD_OPERATION.
+	 */
+	public OutputStream _invoke(String string, InputStream inputStream, ResponseHandler responseHandler) {
+		// Handlers take (InputStream, ResponseHandler, UnionDefOperations), and this servant is
+		// passed as the delegate.
+		java.lang.Object[] objectArray = new java.lang.Object[]{inputStream, responseHandler, this};
+		Method method = (Method)_UnionDef_hashtable.get(string);
+		if (method == null) {
+			throw new BAD_OPERATION();
+		}
+		java.lang.Object unused = null;
+		try {
+			// The handlers are static, so Method.invoke ignores the receiver.
+			java.lang.Object result = method.invoke(this, objectArray);
+			return (OutputStream)result;
+		}
+		catch (InvocationTargetException invocationTargetException) {
+			// Rethrows the handler's own exception, such as a CORBA system exception, instead of
+			// the reflection wrapper.
+			throw (RuntimeException)invocationTargetException.getTargetException();
+		}
+		catch (IllegalAccessException illegalAccessException) {
+			throw new BAD_OPERATION();
+		}
+	}
+
+	public abstract AliasDef create_alias(String string, String string1, String string2, IDLType iDLType);
+
+	public abstract void name(String string);
+
+	/**
+	 * Repository IDs this servant answers to, with the most derived first.
+	 */
+	public String[] _all_interfaces(POA poa, byte[] byArray) {
+		return new String[]{"IDL:omg.org/CORBA/UnionDef:1.0", "IDL:omg.org/CORBA/Contained:1.0", "IDL:omg.org/CORBA/TypedefDef:1.0", "IDL:omg.org/CORBA/Container:1.0", "IDL:omg.org/CORBA/IDLType:1.0", "IDL:omg.org/CORBA/IRObject:1.0"};
+	}
+
+	public abstract void version(String string);
+
+	public abstract UnionDef create_union(String string, String string1, String string2, IDLType iDLType, UnionMember[] unionMembers);
+
+	public abstract DefinitionKind def_kind();
+
+	/**
+	 * A ClassNotFoundException becomes a NoClassDefFoundError, so a missing class surfaces as an
+	 * error rather than a checked exception.
+	 */
+	static Class classForName(String string) {
+		try {
+			return Class.forName(string);
+		}
+		catch (ClassNotFoundException classNotFoundException) {
+			throw new NoClassDefFoundError(classNotFoundException.getMessage());
+		}
+	}
+
+	/**
+	 * Registers only UnionDef's own operations. Attribute accessors use the "_get_" and "_set_"
+	 * names, and a handler missing by name or signature raises BAD_OPERATION.
+	 */
+	public static void _UnionDef_init_hash(HashMap hashMap) {
+		// getDeclaredMethod needs this exact parameter list, so every handler must declare these
+		// three types in this order.
+		Class[] classArray = new Class[]{inputStreamClass != null ? inputStreamClass : (UnionDefPOA.inputStreamClass = UnionDefPOA.classForName("org.omg.CORBA.portable.InputStream")), responseHandlerClass != null ? responseHandlerClass : (UnionDefPOA.responseHandlerClass = UnionDefPOA.classForName("org.omg.CORBA.portable.ResponseHandler")), unionDefOperationsClass != null ? unionDefOperationsClass : (UnionDefPOA.unionDefOperationsClass = UnionDefPOA.classForName("org.omg.CORBA.UnionDefOperations"))};
+		try {
+			// discriminator_type is read-only, so only its getter is registered.
+			hashMap.put("_get_discriminator_type", (unionDefPOAClass != null ? unionDefPOAClass : (UnionDefPOA.unionDefPOAClass = UnionDefPOA.classForName("org.omg.CORBA.UnionDefPOA"))).getDeclaredMethod("__get_discriminator_type_static", classArray));
+		}
+		catch (NoSuchMethodException noSuchMethodException) {
+			throw new BAD_OPERATION();
+		}
+		try {
+			hashMap.put("_get_discriminator_type_def", (unionDefPOAClass != null ? unionDefPOAClass : (UnionDefPOA.unionDefPOAClass = UnionDefPOA.classForName("org.omg.CORBA.UnionDefPOA"))).getDeclaredMethod("__get_discriminator_type_def_static", classArray));
+			hashMap.put("_set_discriminator_type_def", (unionDefPOAClass != null ? unionDefPOAClass : (UnionDefPOA.unionDefPOAClass = UnionDefPOA.classForName("org.omg.CORBA.UnionDefPOA"))).getDeclaredMethod("__set_discriminator_type_def_static", classArray));
+		}
+		catch (NoSuchMethodException noSuchMethodException) {
+			throw new BAD_OPERATION();
+		}
+		try {
+			hashMap.put("_get_members", (unionDefPOAClass != null ? unionDefPOAClass : (UnionDefPOA.unionDefPOAClass = UnionDefPOA.classForName("org.omg.CORBA.UnionDefPOA"))).getDeclaredMethod("__get_members_static", classArray));
+			hashMap.put("_set_members", (unionDefPOAClass != null ? unionDefPOAClass : (UnionDefPOA.unionDefPOAClass = UnionDefPOA.classForName("org.omg.CORBA.UnionDefPOA"))).getDeclaredMethod("__set_members_static", classArray));
+		}
+		catch (NoSuchMethodException noSuchMethodException) {
+			throw new BAD_OPERATION();
+		}
+	}
+
+	public abstract String version();
+
+	/**
+	 * A TypeCode result is written directly with write_TypeCode and needs no helper.
+	 */
+	public static OutputStream __get_discriminator_type_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
+		java.lang.Object unused = null;
+		TypeCode typeCode1 = null;
+		typeCode1 = delegate.discriminator_type();
+		OutputStream reply = responseHandler.createReply();
+		reply.write_TypeCode(typeCode1);
+		return reply;
+	}
+
+	public abstract void id(String string);
+
+	public abstract String absolute_name();
+
+	public abstract ConstantDef create_constant(String string, String string1, String string2, IDLType iDLType, Any any);
+
+	public abstract TypeCode discriminator_type();
+
+	public abstract ModuleDef create_module(String string, String string1, String string2);
+
+	public abstract String name();
+
+	public abstract ExceptionDef create_exception(String string, String string1, String string2, StructMember[] structMember);
+
+	public abstract IDLType discriminator_type_def();
+
+	public abstract AbstractInterfaceDef create_abstract_interface(String string, String string1, String string2, AbstractInterfaceDef[] abstractInterfaceDef);
+
+	public abstract Contained lookup(String string);
+
+	public abstract void destroy();
+
+	public static OutputStream __set_members_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
+		java.lang.Object unused = null;
+		UnionMember[] unionMembers1 = null;
+		unionMembers1 = UnionMemberSeqHelper.read(inputStream);
+		delegate.members(unionMembers1);
+		return responseHandler.createReply();
+	}
+
+	public abstract Contained[] contents(DefinitionKind definitionKind, boolean boolean1);
+
+	public abstract void members(UnionMember[] unionMembers);
+
+	public abstract ValueDef create_value(String string, String string1, String string2, boolean bl, boolean bl2, byte by, ValueDef valueDef, boolean bl3, ValueDef[] valueDefs, InterfaceDef[] interfaceDefs, Initializer[] initializers);
+
+	public abstract void discriminator_type_def(IDLType iDLType);
+
+	public abstract Repository containing_repository();
+
+	public abstract EnumDef create_enum(String string, String string1, String string2, String[] stringArray);
+
+	public abstract Description describe();
+
+	public abstract Contained[] lookup_name(String string, int n, DefinitionKind definitionKind, boolean bl);
+
+	public abstract InterfaceDef create_interface(String string, String string1, String string2, InterfaceDef[] interfaceDefs);
+
+	/**
+	 * Same as _this(), but the reference is obtained through the given ORB.
+	 */
+	public UnionDef _this(ORB oRB) {
+		return UnionDefHelper.narrow(this._this_object(oRB));
+	}
+
+	static {
+		// Every init call writes into the same map, so a later put for an existing name replaces
+		// the earlier one.
+		try {
+			_UnionDef_hashtable = new HashMap();
+			ContainedPOA._Contained_init_hash(_UnionDef_hashtable);
+			TypedefDefPOA._TypedefDef_init_hash(_UnionDef_hashtable);
+			ContainerPOA._Container_init_hash(_UnionDef_hashtable);
+			IDLTypePOA._IDLType_init_hash(_UnionDef_hashtable);
+			UnionDefPOA._UnionDef_init_hash(_UnionDef_hashtable);
+			IRObjectPOA._IRObject_init_hash(_UnionDef_hashtable);
+		}
+		catch (Exception exception) {
+			exception.printStackTrace();
+		}
+	}
+}

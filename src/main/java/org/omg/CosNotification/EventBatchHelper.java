@@ -1,0 +1,64 @@
+package org.omg.CosNotification;
+
+import org.omg.CORBA.ORB;
+
+public class EventBatchHelper
+{
+	private static org.omg.CORBA.TypeCode _type;
+	public static StructuredEvent[] extract(org.omg.CORBA.Any a)
+	{
+		// equivalent ignores aliases, so an Any typed as the bare sequence of StructuredEvent is
+		// also accepted.
+		if(!a.type().equivalent(type()))
+			throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
+		return read(a.create_input_stream());
+	}
+	public static void insert(org.omg.CORBA.Any a, StructuredEvent[] s)
+	{
+		a.type(type());
+		write(a.create_output_stream(), s);
+	}
+	public static String id()
+	{
+		return "IDL:omg.org/CosNotification/EventBatch:1.0";
+	}
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			org.omg.CORBA.TypeCode _base_tc = org.omg.CosNotification.StructuredEventHelper.type();
+			// Bound 0 makes the sequence unbounded.
+			org.omg.CORBA.TypeCode _tc = _orb().create_sequence_tc(0, _base_tc);
+			_type = _orb().create_alias_tc(id(), "EventBatch", _tc);
+		}
+		return _type;
+	}
+	public static StructuredEvent[] read(org.omg.CORBA.portable.InputStream _in)
+	{
+		org.omg.CosNotification.StructuredEvent[] _value;
+		// The element count comes first, followed by each event in order. A count of 0 yields an
+		// empty array.
+		int _len1 = _in.read_ulong();
+		_value = new org.omg.CosNotification.StructuredEvent[_len1];
+		for (int _o1 = 0;_o1 < _value.length; ++_o1)
+			_value[_o1] = org.omg.CosNotification.StructuredEventHelper.read(_in);
+		return _value;
+	}
+	/**
+	 * s must not be null. Its length is written as a ulong before the elements, matching read.
+	 */
+	public static void write(org.omg.CORBA.portable.OutputStream _out, StructuredEvent[] s)
+	{
+		_out.write_ulong(s.length);
+		for (int i = 0; i < s.length; ++i)
+		{
+			org.omg.CosNotification.StructuredEventHelper.write(_out, s[i]);
+		}
+	}
+
+	public static ORB _orb()
+	{
+		return (ORB)org.omg.CORBA.ORB.init();
+	}
+
+}

@@ -1,0 +1,154 @@
+package org.omg.CosNotifyComm;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.CosEventComm.Disconnected;
+import org.omg.CosNotification.EventType;
+import org.omg.PortableServer.Servant;
+
+/**
+ * Skeleton servant for the notification push consumer. Requests are dispatched by operation name
+ * through one static table of reflective methods that all instances share.
+ */
+public abstract class PushConsumerPOA
+	extends	Servant
+	implements InvokeHandler, PushConsumerOperations, NotifyPublishOperations, org.omg.CosEventComm.PushConsumerOperations {
+
+	// Constructors
+	
+	/**
+	 * Default constructor.
+	 */
+	public PushConsumerPOA() {
+		super();
+	}
+
+	// Static fields
+	
+	/** Map of methods supported by all interfaces. */
+	private static java.util.HashMap _PushConsumer_hashtable;
+
+	// Classes that need to be loaded.
+	static java.lang.Class inputStreamClass;
+	static java.lang.Class responseHandlerClass;
+	static java.lang.Class pushConsumerOperationsClass;
+
+	static {
+		try {
+			// Initialize the hash table with the inherited methods from each parent
+			// interface, as well as the methods in this interface.
+			_PushConsumer_hashtable = new java.util.HashMap();
+			// The tables are filled in order, and a later put under the same operation name
+			// replaces an earlier one, so NotifyPublish entries win any clash here.
+			org.omg.CosEventComm.PushConsumerPOA._PushConsumer_init_hash(
+					_PushConsumer_hashtable);
+
+			_PushConsumer_init_hash(_PushConsumer_hashtable);
+
+
+			NotifyPublishPOA._NotifyPublish_init_hash(_PushConsumer_hashtable);
+
+		} catch (Exception e) {
+			// Only Exception subclasses are caught. A NoClassDefFoundError from classForName
+			// escapes and fails class initialization.
+			e.printStackTrace();
+		}
+	}
+
+	public static void _PushConsumer_init_hash(java.util.HashMap table) {
+
+		// Loaded classes are cached in static fields, so repeated calls load each class only once.
+		if (inputStreamClass==null) {
+			inputStreamClass = classForName("org.omg.CORBA.portable.InputStream");
+		}
+
+		if (responseHandlerClass==null) {
+			responseHandlerClass = classForName("org.omg.CORBA.portable.ResponseHandler");
+		}
+
+		if (pushConsumerOperationsClass == null) {
+			pushConsumerOperationsClass = classForName("org.omg.CosNotifyComm.PushConsumerOperations");
+		}
+
+		// Parameter types of the static dispatch methods; no own entries are added.
+		Class[] args = new Class[]{inputStreamClass, responseHandlerClass, pushConsumerOperationsClass};
+	}
+
+	public java.lang.String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
+		return new java.lang.String[] {
+			"IDL:omg.org/CosNotifyComm/PushConsumer:1.0",
+			"IDL:omg.org/CosEventComm/PushConsumer:1.0",
+			"IDL:omg.org/CosNotifyComm/NotifyPublish:1.0"
+		};
+	}
+
+	/**
+	 * The static dispatch method found in the table receives (input, handler, this) and returns
+	 * the reply stream. Unknown operation names raise BAD_OPERATION.
+	 */
+	public OutputStream _invoke(String method, InputStream input,
+			ResponseHandler handler) {
+		// Populate the data array which is used as the arguments for
+		// Class.invoke().
+		Object[] args = new Object[] {input, handler, this};
+
+		// Retrieve the method, from the table, used to implement the
+		// requested operation
+		java.lang.reflect.Method m = (java.lang.reflect.Method) _PushConsumer_hashtable.get(method);
+
+		// If the method is not found, then the method does not exist.
+		if (m == null) {
+			throw new org.omg.CORBA.BAD_OPERATION();
+		}
+		OutputStream out = null;
+		try {
+			// The receiver passed to invoke is ignored for a static method. The servant reaches
+			// the method as the third argument.
+			out = (OutputStream) (m).invoke(this, args);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			// Any runtime exceptions must be re-thown, so remove the
+			// InvocationTargetException.
+			throw (java.lang.RuntimeException) e.getTargetException();
+		} catch (IllegalAccessException iae) {
+			// An inaccessible method is reported to the caller as BAD_OPERATION, the same as an
+			// unknown one.
+			throw new org.omg.CORBA.BAD_OPERATION();
+		}
+
+		return out;
+	}
+
+	/**
+	 * Narrows the servant's own object reference to a typed PushConsumer. The ORB overload does
+	 * the same through the given ORB.
+	 */
+	public PushConsumer _this() {
+		return PushConsumerHelper.narrow(_this_object());
+	}
+
+	public PushConsumer _this(ORB orb) {
+		return PushConsumerHelper.narrow(_this_object(orb));
+	}
+
+	/**
+	 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError.
+	 */
+	static java.lang.Class classForName(String className) {
+		try {
+			return java.lang.Class.forName(className);
+		} catch (ClassNotFoundException cnfe) {
+			throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
+		}
+	}
+
+	public abstract void disconnect_push_consumer();
+
+	public abstract void offer_change(EventType[] added, EventType[] removed) throws InvalidEventType;
+
+	public abstract void push(Any data) throws Disconnected;
+
+}

@@ -1,0 +1,70 @@
+package org.omg.CosPersistent;
+
+public class DedicatedServantLocatorHelper
+{
+	public static org.omg.CosPersistent.DedicatedServantLocator extract (org.omg.CORBA.Any any)
+	{
+		if (!any.type ().equal (type ()))
+		{
+			throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+		}
+		return read (any.create_input_stream ());
+	}
+	public static String id ()
+	{
+		return "IDL:CosPersistent/DedicatedServantLocator:1.0";
+	}
+	public static void insert (org.omg.CORBA.Any any, org.omg.CosPersistent.DedicatedServantLocator value)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), value);
+	}
+	/**
+	 * Null passes through. A local DedicatedServantLocator is returned unchanged. A reference that
+	 * passes _is_a is wrapped in a new _DedicatedServantLocatorStub sharing its delegate. Anything
+	 * else throws BAD_PARAM.
+	 */
+	public static org.omg.CosPersistent.DedicatedServantLocator narrow (org.omg.CORBA.Object value)
+	                                               throws org.omg.CORBA.BAD_PARAM
+
+	{
+		if (value == null)
+		{
+			return null;
+		}
+		if (value instanceof org.omg.CosPersistent.DedicatedServantLocator)
+		{
+			return (org.omg.CosPersistent.DedicatedServantLocator)value;
+		}
+		if (value._is_a (id ()))
+		{
+			org.omg.CosPersistent._DedicatedServantLocatorStub stub = new org.omg.CosPersistent._DedicatedServantLocatorStub ();
+			// The reference must be an ObjectImpl here, or the cast throws ClassCastException.
+			stub._set_delegate (((org.omg.CORBA.portable.ObjectImpl)value)._get_delegate ());
+			return stub;
+		}
+		throw new org.omg.CORBA.BAD_PARAM ();
+	}
+	public static org.omg.CosPersistent.DedicatedServantLocator read (org.omg.CORBA.portable.InputStream __in)
+	{
+		// A null from read_Object comes back as null because narrow passes it through.
+		return narrow (__in.read_Object ());
+	}
+	public static org.omg.CORBA.ORB _orb ()
+	{
+		return org.omg.CORBA.ORB.init ();
+	}
+	private static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			_type = _orb ().create_interface_tc (id (), "DedicatedServantLocator");
+		}
+		return _type;
+	}
+	public static void write (org.omg.CORBA.portable.OutputStream __out, org.omg.CosPersistent.DedicatedServantLocator value)
+	{
+		__out.write_Object (value);
+	}
+}
