@@ -14,6 +14,19 @@ import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CosEventChannelAdmin.AlreadyConnected;
 import org.omg.CosEventChannelAdmin.AlreadyConnectedHelper;
+import org.omg.CosEventChannelAdmin.ConsumerAdmin;
+import org.omg.CosEventChannelAdmin.EventChannel;
+import org.omg.CosEventChannelAdmin.EventChannelHelper;
+import org.omg.CosEventChannelAdmin.EventChannelOperations;
+import org.omg.CosEventChannelAdmin.EventChannelPOATie;
+import org.omg.CosEventChannelAdmin.ProxyPullConsumer;
+import org.omg.CosEventChannelAdmin.ProxyPushConsumer;
+import org.omg.CosEventChannelAdmin.ProxyPushConsumerHelper;
+import org.omg.CosEventChannelAdmin.ProxyPushConsumerPOA;
+import org.omg.CosEventChannelAdmin.SupplierAdmin;
+import org.omg.CosEventChannelAdmin.SupplierAdminHelper;
+import org.omg.CosEventChannelAdmin.SupplierAdminOperations;
+import org.omg.CosEventChannelAdmin.SupplierAdminPOATie;
 import org.omg.CosEventChannelAdmin.TypeError;
 import org.omg.CosEventChannelAdmin.TypeErrorHelper;
 import org.omg.PortableServer.POA;
@@ -61,7 +74,7 @@ class EventServiceTest {
     }
 
     static org.omg.CORBA.Object consumer() throws Exception {
-        return poa.servant_to_reference(new PushConsumerPOA() {
+        return reference(new PushConsumerPOA() {
             public void push(Any data) throws Disconnected {
                 String s = data.extract_string();
                 if (s.equals("closed")) {
@@ -78,7 +91,7 @@ class EventServiceTest {
     }
 
     static org.omg.CORBA.Object supplier() throws Exception {
-        return poa.servant_to_reference(new PullSupplierPOATie(new PullSupplierOperations() {
+        return reference(new PullSupplierPOATie(new PullSupplierOperations() {
             int count;
 
             public Any pull() throws Disconnected {
@@ -122,6 +135,65 @@ class EventServiceTest {
         assertThrows(Disconnected.class, () -> PushConsumerHelper.narrow(remote(ref)).push(text("closed")));
         assertThrows(Disconnected.class, () -> local.push(text("closed")));
         supplierDisconnected = false;
+    }
+
+    /** A supplier finds the channel's proxy push consumer through the channel and its admin. */
+    @Test
+    void channelHandsOutItsProxyConsumer() throws Exception {
+        List<String> pushed = new ArrayList<>();
+        ProxyPushConsumerPOA proxy = new ProxyPushConsumerPOA() {
+            boolean connected;
+
+            public void connect_push_supplier(PushSupplier supplier) throws AlreadyConnected {
+                if (connected) {
+                    throw new AlreadyConnected();
+                }
+                connected = true;
+            }
+
+            public void push(Any any) {
+                pushed.add(any.extract_string());
+            }
+
+            public void disconnect_push_consumer() {
+            }
+        };
+        SupplierAdminOperations admin = new SupplierAdminOperations() {
+            public ProxyPushConsumer obtain_push_consumer() {
+                return ProxyPushConsumerHelper.narrow(reference(proxy));
+            }
+
+            public ProxyPullConsumer obtain_pull_consumer() {
+                return null;
+            }
+        };
+        EventChannelOperations channel = new EventChannelOperations() {
+            public ConsumerAdmin for_consumers() {
+                return null;
+            }
+
+            public SupplierAdmin for_suppliers() {
+                return SupplierAdminHelper.narrow(reference(new SupplierAdminPOATie(admin)));
+            }
+
+            public void destroy() {
+            }
+        };
+        EventChannel ec = EventChannelHelper.narrow(remote(reference(new EventChannelPOATie(channel))));
+        ProxyPushConsumer consumer = ec.for_suppliers().obtain_push_consumer();
+        consumer.connect_push_supplier(null);
+        consumer.push(text("a"));
+        consumer.push(text("b"));
+        assertEquals(List.of("a", "b"), pushed);
+        assertThrows(AlreadyConnected.class, () -> consumer.connect_push_supplier(null));
+    }
+
+    static org.omg.CORBA.Object reference(org.omg.PortableServer.Servant servant) {
+        try {
+            return poa.servant_to_reference(servant);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
