@@ -248,6 +248,18 @@ public class POAPOATie extends POAPOA
 	}
 
 	@Override
+    public org.omg.PortableServer.POAManagerFactory the_POAManagerFactory()
+	{
+		return _delegate.the_POAManagerFactory();
+	}
+
+	@Override
+    public byte[] id()
+	{
+		return _delegate.id();
+	}
+
+	@Override
     public org.omg.PortableServer.AdapterActivator the_activator()
 	{
 		return _delegate.the_activator();

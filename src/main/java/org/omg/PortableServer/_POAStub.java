@@ -602,6 +602,61 @@ public class _POAStub extends ObjectImpl implements POA {
     }
   }
 
+  public org.omg.PortableServer.POAManagerFactory the_POAManagerFactory() {
+    while (true) {
+      if (!_is_local()) {
+        InputStream _in = null;
+        try {
+          _in = _invoke(_request("_get_the_POAManagerFactory", true));
+          return org.omg.PortableServer.POAManagerFactoryHelper.read(_in);
+        } catch (RemarshalException _exception) {
+          continue;
+        } catch (ApplicationException _exception) {
+          throw new UNKNOWN("Unexpected UserException : " + _exception.getId());
+        } finally {
+          _releaseReply(_in);
+        }
+      } else {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(
+                "the_POAManagerFactory", _opsClass);
+        if (_so == null)
+          continue;
+        try {
+          return ((org.omg.PortableServer.POAOperations) _so.servant).the_POAManagerFactory();
+        } finally {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  public byte[] id() {
+    while (true) {
+      if (!_is_local()) {
+        InputStream _in = null;
+        try {
+          _in = _invoke(_request("_get_id", true));
+          return org.omg.CORBA.OctetSeqHelper.read(_in);
+        } catch (RemarshalException _exception) {
+          continue;
+        } catch (ApplicationException _exception) {
+          throw new UNKNOWN("Unexpected UserException : " + _exception.getId());
+        } finally {
+          _releaseReply(_in);
+        }
+      } else {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("id", _opsClass);
+        if (_so == null)
+          continue;
+        try {
+          return ((org.omg.PortableServer.POAOperations) _so.servant).id();
+        } finally {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
   /**
    * Attribute read. It shares the name "the_activator" with the setter below on the local path,
    * but uses "_get_the_activator" on the wire.
