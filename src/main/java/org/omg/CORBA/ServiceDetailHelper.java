@@ -48,7 +48,7 @@ public class ServiceDetailHelper
     ServiceDetail r = new ServiceDetail();
 		
 		r.service_detail_type = ServiceDetailTypeHelper.read(inputStream);
-		r.service_detail = org.omg.CORBA.ServiceDetailPackage.service_detailHelper.read(inputStream);
+		r.service_detail = ServiceDetailDataHelper.read(inputStream);
 
 		return r;
 		}
@@ -66,7 +66,7 @@ public class ServiceDetailHelper
 
 			TypeCode tc0 = ServiceDetailTypeHelper.type();
       members[0] = new StructMember("service_detail_type", tc0, null);
-			TypeCode tc1 = org.omg.CORBA.ServiceDetailPackage.service_detailHelper.type();
+			TypeCode tc1 = ServiceDetailDataHelper.type();
       members[1] = new StructMember("service_detail", tc1, null);
 
 			_type = _orb().create_struct_tc(id(),"ServiceDetail",members);
@@ -78,7 +78,7 @@ public class ServiceDetailHelper
 	public static void write(OutputStream outputStream,ServiceDetail that) 
 		{
 		ServiceDetailTypeHelper.write(outputStream, that.service_detail_type);
-		org.omg.CORBA.ServiceDetailPackage.service_detailHelper.write(outputStream,that.service_detail);
+		ServiceDetailDataHelper.write(outputStream,that.service_detail);
 		}
 
 	}

@@ -47,8 +47,8 @@ public class ServiceInformationHelper
 		{
     ServiceInformation r = new ServiceInformation();
 		
-		r.service_options = org.omg.CORBA.ServiceInformationPackage.service_optionsHelper.read(inputStream);
-		r.service_details = org.omg.CORBA.ServiceInformationPackage.service_detailsHelper.read(inputStream);
+		r.service_options = ServiceOptionSeqHelper.read(inputStream);
+		r.service_details = ServiceDetailSeqHelper.read(inputStream);
 
 		return r;
 		}
@@ -56,7 +56,7 @@ public class ServiceInformationHelper
 	private static TypeCode _type;
 	
 	/**
-	 * Created once and cached. The member typecodes come from the nested package helpers.
+	 * Created once and cached. The member typecodes come from the sequence helpers.
 	 */
 	public static TypeCode type() 
 		{
@@ -64,9 +64,9 @@ public class ServiceInformationHelper
 			{
       StructMember members[] = new StructMember[2];
 
-			TypeCode tc0 = org.omg.CORBA.ServiceInformationPackage.service_optionsHelper.type();
+			TypeCode tc0 = ServiceOptionSeqHelper.type();
       members[0] = new StructMember("service_options", tc0, null);
-			TypeCode tc1 = org.omg.CORBA.ServiceInformationPackage.service_detailsHelper.type();
+			TypeCode tc1 = ServiceDetailSeqHelper.type();
       members[1] = new StructMember("service_details", tc1, null);
 
 			_type = _orb().create_struct_tc(id(),"ServiceInformation",members);
@@ -77,8 +77,8 @@ public class ServiceInformationHelper
 
 	public static void write(OutputStream outputStream,ServiceInformation that) 
 		{
-		org.omg.CORBA.ServiceInformationPackage.service_optionsHelper.write(outputStream,that.service_options);
-		org.omg.CORBA.ServiceInformationPackage.service_detailsHelper.write(outputStream,that.service_details);
+		ServiceOptionSeqHelper.write(outputStream,that.service_options);
+		ServiceDetailSeqHelper.write(outputStream,that.service_details);
 		}
 
 	}
