@@ -1,0 +1,147 @@
+package org.omg.CORBA;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Proxy;
+import java.util.function.BiFunction;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.omg.CORBA.ContainedPackage.Description;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
+
+/** Job 1: the Interface Repository served through the project's skeletons and ties. */
+@Timeout(60)
+class InterfaceRepositoryTest
+{
+  static ORB orb, clientOrb;
+  static POA poa;
+  static String repository, composable;
+
+  static ORB init()
+  {
+    java.util.Properties p = new java.util.Properties();
+    p.put("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
+    p.put("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+    p.put("OAIAddr", "127.0.0.1");
+    return ORB.init(new String[0], p);
+  }
+
+  /** A delegate answering every call by the method's name and arguments. */
+  @SuppressWarnings("unchecked")
+  static <T> T ops(Class<T> type, BiFunction<String, java.lang.Object[], java.lang.Object> impl)
+  {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type},
+        (proxy, m, args) -> impl.apply(m.getName(), args));
+  }
+
+  static Object ref(Servant servant) throws Exception
+  {
+    return poa.servant_to_reference(servant);
+  }
+
+  static Object primitive(PrimitiveKind kind, TCKind tc) throws Exception
+  {
+    return ref(new PrimitiveDefPOA() {
+      public PrimitiveKind kind() { return kind; }
+      public TypeCode type() { return orb.get_primitive_tc(tc); }
+      public DefinitionKind def_kind() { return DefinitionKind.dk_Primitive; }
+      public void destroy() { }
+    });
+  }
+
+  @BeforeAll
+  static void start() throws Exception
+  {
+    orb = init();
+    clientOrb = init();
+    poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+    poa.the_POAManager().activate();
+
+    Any value = orb.create_any();
+    value.insert_long(42);
+    Object constant = ref(new ConstantDefPOATie(ops(ConstantDefOperations.class,
+        (op, a) -> op.equals("value") ? value : null)));
+
+    OperationDescription od = new OperationDescription("ping", "IDL:test/I/ping:1.0",
+        "IDL:test/I:1.0", "1.0", orb.get_primitive_tc(TCKind.tk_void), OperationMode.OP_ONEWAY,
+        new String[0], new ParameterDescription[] {new ParameterDescription("x",
+            orb.get_primitive_tc(TCKind.tk_long), null, ParameterMode.PARAM_IN)},
+        new ExceptionDescription[0]);
+    Any described = orb.create_any();
+    OperationDescriptionHelper.insert(described, od);
+    Object operation = ref(new OperationDefPOATie(ops(OperationDefOperations.class,
+        (op, a) -> op.equals("describe") ? new Description(DefinitionKind.dk_Operation, described) : null)));
+
+    Object longDef = primitive(PrimitiveKind.pk_long, TCKind.tk_long),
+        stringDef = primitive(PrimitiveKind.pk_string, TCKind.tk_string);
+    Object repo = ref(new RepositoryPOATie(ops(RepositoryOperations.class, (op, a) -> {
+      if (op.equals("lookup_id"))
+        return ContainedHelper.narrow(a[0].equals("IDL:test/C:1.0") ? constant
+            : a[0].equals("IDL:test/I/ping:1.0") ? operation : null);
+      if (op.equals("get_primitive"))
+        return PrimitiveDefHelper.narrow(a[0] == PrimitiveKind.pk_long ? longDef : stringDef);
+      return null;
+    })));
+    repository = orb.object_to_string(repo);
+
+    Object composite = ref(new CompositePOATie(ops(CompositeOperations.class,
+        (op, a) -> a[0].equals(RepositoryHelper.id()) ? repo : null)));
+    composable = orb.object_to_string(ref(new ComposablePOATie(ops(ComposableOperations.class,
+        (op, a) -> CompositeHelper.narrow(composite)))));
+  }
+
+  @AfterAll
+  static void stop()
+  {
+    clientOrb.shutdown(true);
+    orb.shutdown(true);
+  }
+
+  /** The remote path (a second ORB over IIOP on loopback) and the collocated one. */
+  static ORB[] callers()
+  {
+    return new ORB[] {clientOrb, orb};
+  }
+
+  @Test
+  void repositoryServesItsItems()
+  {
+    for (ORB caller : callers())
+    {
+      Repository repo = RepositoryHelper.narrow(caller.string_to_object(repository));
+
+      assertEquals(42, ConstantDefHelper.narrow(repo.lookup_id("IDL:test/C:1.0")).value().extract_long());
+      Description d = OperationDefHelper.narrow(repo.lookup_id("IDL:test/I/ping:1.0")).describe();
+      assertEquals(DefinitionKind.dk_Operation, d.kind);
+      OperationDescription od = OperationDescriptionHelper.extract(d.value);
+      assertEquals("ping", od.name);
+      assertEquals(OperationMode.OP_ONEWAY, od.mode);
+      assertEquals("x", od.parameters[0].name);
+      assertNull(repo.lookup_id("IDL:test/Unknown:1.0"));
+
+      assertEquals(PrimitiveKind.pk_long, repo.get_primitive(PrimitiveKind.pk_long).kind());
+      assertEquals(TCKind.tk_string, repo.get_primitive(PrimitiveKind.pk_string).type().kind());
+
+      Composite composite = ComposableHelper.narrow(caller.string_to_object(composable)).primary_interface();
+      assertTrue(composite.query_interface(RepositoryHelper.id())._is_a(RepositoryHelper.id()));
+      assertNull(composite.query_interface("IDL:test/Other:1.0"));
+    }
+  }
+
+  @Test
+  void unknownOperationAndOtherAnyAreRefused()
+  {
+    ObjectImpl repo = (ObjectImpl) clientOrb.string_to_object(repository);
+    assertThrows(BAD_OPERATION.class, () -> repo._invoke(repo._request("no_such_operation", true)));
+
+    Any value = orb.create_any();
+    value.insert_long(42);
+    assertThrows(BAD_TYPECODE.class, () -> OperationDescriptionHelper.extract(value));
+  }
+}
