@@ -10,7 +10,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * LocateReplyHeader is request_id as a ulong, then locate_status, which LocateStatusTypeHelper
+ * LocateReplyHeader is request_id as a ulong, then locate_status, which LocateStatusType_1_2Helper
  * marshals. Field order must agree across read, write and type.
  */
 public class LocateReplyHeaderHelper
@@ -27,7 +27,7 @@ public class LocateReplyHeaderHelper
         return ORB.init();
     }
 
-    public static LocateReplyHeader extract(Any any)
+    public static LocateReplyHeader_1_2 extract(Any any)
     {
         if(!any.type().equal(type()))
         {
@@ -43,19 +43,19 @@ public class LocateReplyHeaderHelper
         return "IDL:omg.org/GIOP/LocateReplyHeader:1.0";
     }
 
-    public static void insert(Any any, LocateReplyHeader locatereplyheader)
+    public static void insert(Any any, LocateReplyHeader_1_2 locatereplyheader)
     {
         any.type(type());
         write(any.create_output_stream(), locatereplyheader);
     }
 
-    public static LocateReplyHeader read(InputStream inputstream)
+    public static LocateReplyHeader_1_2 read(InputStream inputstream)
     {
-        LocateReplyHeader locatereplyheader = new LocateReplyHeader();
+        LocateReplyHeader_1_2 locatereplyheader = new LocateReplyHeader_1_2();
         // request_id is read first because write emits it first; the status follows it directly in
         // the stream.
         locatereplyheader.request_id = inputstream.read_ulong();
-        locatereplyheader.locate_status = LocateStatusTypeHelper.read(inputstream);
+        locatereplyheader.locate_status = LocateStatusType_1_2Helper.read(inputstream);
         return locatereplyheader;
     }
 
@@ -66,18 +66,18 @@ public class LocateReplyHeaderHelper
             StructMember astructmember[] = new StructMember[2];
             TypeCode typeCode = _orb().get_primitive_tc(TCKind.tk_ulong);
             astructmember[0] = new StructMember("request_id", typeCode, null);
-            // The status member reuses LocateStatusTypeHelper's TypeCode, so changes to that
+            // The status member reuses LocateStatusType_1_2Helper's TypeCode, so changes to that
             // enum's TypeCode flow into this struct's.
-            typeCode = LocateStatusTypeHelper.type();
+            typeCode = LocateStatusType_1_2Helper.type();
             astructmember[1] = new StructMember("locate_status", typeCode, null);
             _type = _orb().create_struct_tc(id(), "LocateReplyHeader", astructmember);
         }
         return _type;
     }
 
-    public static void write(OutputStream outputstream, LocateReplyHeader locatereplyheader)
+    public static void write(OutputStream outputstream, LocateReplyHeader_1_2 locatereplyheader)
     {
         outputstream.write_ulong(locatereplyheader.request_id);
-        LocateStatusTypeHelper.write(outputstream, locatereplyheader.locate_status);
+        LocateStatusType_1_2Helper.write(outputstream, locatereplyheader.locate_status);
     }
 }

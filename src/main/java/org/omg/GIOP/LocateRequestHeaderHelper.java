@@ -27,7 +27,7 @@ public class LocateRequestHeaderHelper
         return ORB.init();
     }
 
-    public static LocateRequestHeader extract(Any any)
+    public static LocateRequestHeader_1_0 extract(Any any)
     {
         if(!any.type().equal(type()))
         {
@@ -43,15 +43,15 @@ public class LocateRequestHeaderHelper
         return "IDL:omg.org/GIOP/LocateRequestHeader:1.0";
     }
 
-    public static void insert(Any any, LocateRequestHeader locaterequestheader)
+    public static void insert(Any any, LocateRequestHeader_1_0 locaterequestheader)
     {
         any.type(type());
         write(any.create_output_stream(), locaterequestheader);
     }
 
-    public static LocateRequestHeader read(InputStream inputstream)
+    public static LocateRequestHeader_1_0 read(InputStream inputstream)
     {
-        LocateRequestHeader locaterequestheader = new LocateRequestHeader();
+        LocateRequestHeader_1_0 locaterequestheader = new LocateRequestHeader_1_0();
         locaterequestheader.request_id = inputstream.read_ulong();
         // object_key is delegated whole to its helper, which consumes all of its bytes before this
         // method returns.
@@ -75,7 +75,7 @@ public class LocateRequestHeaderHelper
         return _type;
     }
 
-    public static void write(OutputStream outputstream, LocateRequestHeader locaterequestheader)
+    public static void write(OutputStream outputstream, LocateRequestHeader_1_0 locaterequestheader)
     {
         outputstream.write_ulong(locaterequestheader.request_id);
         org.omg.GIOP.LocateRequestHeaderPackage.object_keyHelper.write(outputstream, locaterequestheader.object_key);

@@ -55,6 +55,8 @@ public class TargetAddressHelper
             // -- case label.
             that.ior(org.omg.GIOP.IORAddressingInfoHelper.read(is),___xdis);
             break;
+        default:
+            that.__default(___xdis);
         };
         return that;
     }

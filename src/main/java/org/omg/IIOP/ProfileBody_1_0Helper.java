@@ -35,7 +35,7 @@ public class ProfileBody_1_0Helper
     value.iiop_version = org.omg.IIOP.VersionHelper.read (istream);
     value.host = istream.read_string ();
     value.port = istream.read_ushort ();
-    value.object_key = org.omg.IIOP.ProfileBody_1_0Package.object_keyHelper.read (istream);
+    value.object_key = org.omg.IOP.ObjectKeyHelper.read (istream);
     return value;
   }
 
@@ -43,9 +43,8 @@ public class ProfileBody_1_0Helper
   {
     if (_type == null)
     {
-      // object_key uses the helper in ProfileBody_1_0Package, so its TypeCode and encoding come
-      // from there, not from the 1_1 package.
-      _type = _orb().create_struct_tc (org.omg.IIOP.ProfileBody_1_0Helper.id (), "ProfileBody_1_0", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("iiop_version", org.omg.IIOP.VersionHelper.type (), null), new org.omg.CORBA.StructMember ("host", _orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_string), null), new org.omg.CORBA.StructMember ("port", _orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), new org.omg.CORBA.StructMember ("object_key", org.omg.IIOP.ProfileBody_1_0Package.object_keyHelper.type (), null)});
+      // object_key uses IOP::ObjectKey's helper, so its TypeCode and encoding come from there.
+      _type = _orb().create_struct_tc (org.omg.IIOP.ProfileBody_1_0Helper.id (), "ProfileBody_1_0", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("iiop_version", org.omg.IIOP.VersionHelper.type (), null), new org.omg.CORBA.StructMember ("host", _orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_string), null), new org.omg.CORBA.StructMember ("port", _orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), new org.omg.CORBA.StructMember ("object_key", org.omg.IOP.ObjectKeyHelper.type (), null)});
     }
     return _type;
   }
@@ -56,7 +55,7 @@ public class ProfileBody_1_0Helper
     org.omg.IIOP.VersionHelper.write (ostream, value.iiop_version);
     ostream.write_string (value.host);
     ostream.write_ushort (value.port);
-    org.omg.IIOP.ProfileBody_1_0Package.object_keyHelper.write (ostream, value.object_key);
+    org.omg.IOP.ObjectKeyHelper.write (ostream, value.object_key);
   }
 
 }

@@ -34,10 +34,10 @@ public class ProfileBody_1_1Helper
     value.iiop_version = org.omg.IIOP.VersionHelper.read (istream);
     value.host = istream.read_string ();
     value.port = istream.read_ushort ();
-    value.object_key = org.omg.IIOP.ProfileBody_1_1Package.object_keyHelper.read (istream);
+    value.object_key = org.omg.IOP.ObjectKeyHelper.read (istream);
     // Read after the same four fields as ProfileBody_1_0, in the same order; components always
     // comes last.
-    value.components = org.omg.IIOP.ProfileBody_1_1Package.componentsHelper.read (istream);
+    value.components = org.omg.IOP.TaggedComponentSeqHelper.read (istream);
     return value;
   }
 
@@ -47,7 +47,7 @@ public class ProfileBody_1_1Helper
     {
       // Member list must mirror the read()/write() order: iiop_version, host, port, object_key,
       // components.
-      _type = _orb().create_struct_tc (org.omg.IIOP.ProfileBody_1_1Helper.id (), "ProfileBody_1_1", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("iiop_version", org.omg.IIOP.VersionHelper.type (), null), new org.omg.CORBA.StructMember ("host", _orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_string), null), new org.omg.CORBA.StructMember ("port", _orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), new org.omg.CORBA.StructMember ("object_key", org.omg.IIOP.ProfileBody_1_1Package.object_keyHelper.type (), null), new org.omg.CORBA.StructMember ("components", org.omg.IIOP.ProfileBody_1_1Package.componentsHelper.type (), null)});
+      _type = _orb().create_struct_tc (org.omg.IIOP.ProfileBody_1_1Helper.id (), "ProfileBody_1_1", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("iiop_version", org.omg.IIOP.VersionHelper.type (), null), new org.omg.CORBA.StructMember ("host", _orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_string), null), new org.omg.CORBA.StructMember ("port", _orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null), new org.omg.CORBA.StructMember ("object_key", org.omg.IOP.ObjectKeyHelper.type (), null), new org.omg.CORBA.StructMember ("components", org.omg.IOP.TaggedComponentSeqHelper.type (), null)});
     }
     return _type;
   }
@@ -57,9 +57,9 @@ public class ProfileBody_1_1Helper
     org.omg.IIOP.VersionHelper.write (ostream, value.iiop_version);
     ostream.write_string (value.host);
     ostream.write_ushort (value.port);
-    org.omg.IIOP.ProfileBody_1_1Package.object_keyHelper.write (ostream, value.object_key);
+    org.omg.IOP.ObjectKeyHelper.write (ostream, value.object_key);
     // components goes last, as in read().
-    org.omg.IIOP.ProfileBody_1_1Package.componentsHelper.write (ostream, value.components);
+    org.omg.IOP.TaggedComponentSeqHelper.write (ostream, value.components);
   }
 
 }
