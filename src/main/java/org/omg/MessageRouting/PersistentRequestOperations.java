@@ -9,5 +9,5 @@ public interface PersistentRequestOperations {
     /**
      * Returns the reply status and passes the reply body out through message_body.
      */
-    org.omg.GIOP.ReplyStatusType get_reply(boolean wait_for_completion, int timeout, MessageBodyHolder message_body) throws ReplyNotAvailable;
+    org.omg.GIOP.ReplyStatusType_1_2 get_reply(boolean wait_for_completion, int timeout, MessageBodyHolder message_body) throws ReplyNotAvailable;
 }

@@ -2,7 +2,7 @@ package org.omg.MessageRouting;
 
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.ServantObject;
-import org.omg.GIOP.ReplyStatusType;
+import org.omg.GIOP.ReplyStatusType_1_2;
 import org.omg.Messaging.ReplyHandler;
 
 public class _PersistentRequestStub extends ObjectImpl 
@@ -147,14 +147,14 @@ public class _PersistentRequestStub extends ObjectImpl
 
 //////////////////// Generated Method ////////////////////////////////////////////
 
-  public ReplyStatusType get_reply(boolean block_flag, int timeout, org.omg.MessageRouting.MessageBodyHolder reply)
+  public ReplyStatusType_1_2 get_reply(boolean block_flag, int timeout, org.omg.MessageRouting.MessageBodyHolder reply)
   throws ReplyNotAvailable
   {
     while(true)
       {
         if ( !this._is_local() )
         {
-        org.omg.GIOP.ReplyStatusType $result = null;
+        org.omg.GIOP.ReplyStatusType_1_2 $result = null;
         org.omg.CORBA.portable.InputStream _in       = null;
         
         try

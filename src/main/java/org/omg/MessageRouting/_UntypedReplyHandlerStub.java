@@ -51,7 +51,7 @@ public class _UntypedReplyHandlerStub extends ObjectImpl implements UntypedReply
   /**
    * reply operation
    */
-  public void reply(String response_id, org.omg.GIOP.ReplyStatusType status, MessageBody body) {
+  public void reply(String response_id, org.omg.GIOP.ReplyStatusType_1_2 status, MessageBody body) {
     ApplicationException __exception = null;
     while (true) {
       if (!this._is_local()) {
