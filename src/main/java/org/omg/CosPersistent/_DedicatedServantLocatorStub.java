@@ -117,7 +117,7 @@ public class _DedicatedServantLocatorStub extends org.omg.CORBA.portable.ObjectI
      * This is a void operation, so a normal reply has no body and the call returns as soon as
      * _invoke succeeds.
      */
-    public void postinvoke(byte[] oid, org.omg.PortableServer.POA adapter, String operation, java.lang.Object the_cookie, org.omg.PortableServer.Servant the_servant)
+    public void postinvoke(byte[] oid, org.omg.PortableServer.POA adapter, String operation, java.lang.Object the_cookie, org.omg.PortableServer.Servant the_servant) throws org.omg.PortableServer.ForwardRequest
     {
         while (true) {
             if (!_is_local()) {

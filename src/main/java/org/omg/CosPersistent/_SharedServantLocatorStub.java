@@ -179,7 +179,7 @@ public class _SharedServantLocatorStub extends org.omg.CORBA.portable.ObjectImpl
     }
 
     public void postinvoke(byte oid[], org.omg.PortableServer.POA adapter, String operation,
-            java.lang.Object the_cookie, org.omg.PortableServer.Servant the_servant) {
+            java.lang.Object the_cookie, org.omg.PortableServer.Servant the_servant) throws org.omg.PortableServer.ForwardRequest {
         // If _is_local() returns true, use the ServantObject;
         // if it is null, try invoking again.
         while (true) {

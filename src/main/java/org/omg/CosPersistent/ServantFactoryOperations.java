@@ -1,0 +1,8 @@
+package org.omg.CosPersistent;
+
+/**
+ * Operations ServantFactory inherits. _ServantFactoryStub loads this class by name.
+ */
+public interface ServantFactoryOperations
+{
+}
