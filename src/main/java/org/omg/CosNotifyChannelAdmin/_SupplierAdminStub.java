@@ -173,6 +173,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 										EventTypeSeqHelper.write ($out,added); 
 										EventTypeSeqHelper.write ($out,removed); 
 									$in = _invoke ($out);
+									return;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 
 										String _id = $ex.getId ();
@@ -382,6 +383,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 										org.omg.CORBA.portable.OutputStream $out = _request ("set_qos", true);
 										QoSPropertiesHelper.write ($out,qos); 
 									$in = _invoke ($out);
+									return;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 
 										String _id = $ex.getId ();
@@ -431,6 +433,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 									// UnsupportedQoS or any other exception, available_qos keeps
 									// whatever value the caller put in it.
 									available_qos.value = NamedPropertyRangeSeqHelper.read ($in);
+									return;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 
 										String _id = $ex.getId ();
@@ -511,6 +514,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 										// encoding add_filter reads back.
 										FilterIDHelper.write ($out,filter); 
 									$in = _invoke ($out);
+									return;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 
 										String _id = $ex.getId ();
@@ -551,6 +555,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 									// sent.
 									org.omg.CORBA.portable.OutputStream $out = _request ("remove_all_filters", true);
 									$in = _invoke ($out);
+									return;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 
 										String _id = $ex.getId ();
@@ -852,6 +857,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 								try {
 									org.omg.CORBA.portable.OutputStream $out = _request ("destroy", true);
 									$in = _invoke ($out);
+									return;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 
 										String _id = $ex.getId ();

@@ -20,9 +20,14 @@ import org.omg.CosNotifyChannelAdmin.EventChannelFactory;
 import org.omg.CosNotifyChannelAdmin.EventChannelFactoryHelper;
 import org.omg.CosNotifyChannelAdmin.EventChannelFactoryPOA;
 import org.omg.CosNotifyChannelAdmin.EventChannelHelper;
+import org.omg.CosNotifyChannelAdmin.SupplierAdmin;
+import org.omg.CosNotifyChannelAdmin.SupplierAdminHelper;
+import org.omg.CosNotifyChannelAdmin.SupplierAdminPOA;
 import org.omg.CosNotifyComm.StructuredPushConsumer;
 import org.omg.CosNotifyComm.StructuredPushConsumerHelper;
 import org.omg.CosNotifyComm.StructuredPushConsumerPOA;
+import org.omg.CosNotifyFilter.Filter;
+import org.omg.CosNotifyFilter.FilterNotFound;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
@@ -136,5 +141,46 @@ class NotificationTest {
         assertEquals(7, id.value);
         assertTrue(ch._is_a(EventChannelHelper.id()));
         assertEquals("StopTimeSupported", seen.get(0)[0].name);
+    }
+
+    /** Each servant method runs once per remote void call; a user exception still comes back typed. */
+    static class CountingSupplierAdmin extends SupplierAdminPOA {
+        final List<Integer> removed = new ArrayList<>();
+        public void remove_filter(int id) throws FilterNotFound {
+            removed.add(id);
+            if (id != 1) throw new FilterNotFound();
+        }
+        public void remove_all_filters() { removed.add(0); }
+        public EventChannel MyChannel() { return null; }
+        public int MyID() { return 0; }
+        public org.omg.CosNotifyChannelAdmin.InterFilterGroupOperator MyOperator() { return null; }
+        public int[] pull_consumers() { return new int[0]; }
+        public int[] push_consumers() { return new int[0]; }
+        public int add_filter(Filter f) { return 0; }
+        public Filter get_filter(int id) { return null; }
+        public int[] get_all_filters() { return new int[0]; }
+        public Property[] get_qos() { return new Property[0]; }
+        public void set_qos(Property[] qos) {}
+        public void validate_qos(Property[] qos, NamedPropertyRangeSeqHolder h) {}
+        public void offer_change(EventType[] added, EventType[] removed) {}
+        public org.omg.CosNotifyChannelAdmin.ProxyConsumer get_proxy_consumer(int id) { return null; }
+        public org.omg.CosNotifyChannelAdmin.ProxyConsumer obtain_notification_pull_consumer(
+            org.omg.CosNotifyChannelAdmin.ClientType t, IntHolder id) { return null; }
+        public org.omg.CosNotifyChannelAdmin.ProxyConsumer obtain_notification_push_consumer(
+            org.omg.CosNotifyChannelAdmin.ClientType t, IntHolder id) { return null; }
+        public org.omg.CosEventChannelAdmin.ProxyPullConsumer obtain_pull_consumer() { return null; }
+        public org.omg.CosEventChannelAdmin.ProxyPushConsumer obtain_push_consumer() { return null; }
+        public void destroy() {}
+    }
+
+    @Test
+    void supplierAdminVoidCallsRunOnce() throws Exception {
+        CountingSupplierAdmin servant = new CountingSupplierAdmin();
+        SupplierAdmin admin = SupplierAdminHelper.narrow(remote(servant));
+        admin.remove_filter(1);
+        admin.remove_all_filters();
+        assertEquals(List.of(1, 0), servant.removed);
+        assertThrows(FilterNotFound.class, () -> admin.remove_filter(2));
+        assertEquals(List.of(1, 0, 2), servant.removed);
     }
 }
