@@ -99,6 +99,20 @@ class PortableServerTest {
     }
 
     @Test
+    void servantRetentionPolicyGivesAReferenceThroughThis() throws Exception {
+        ServantRetentionPolicy ref = new ServantRetentionPolicyPOA() {
+            public ServantRetentionPolicyValue value() { return ServantRetentionPolicyValue.NON_RETAIN; }
+            public Policy copy() { return _this(); }
+            public void destroy() { }
+            public int policy_type() { return SERVANT_RETENTION_POLICY_ID.value; }
+        }._this(orb);
+        ServantRetentionPolicy remote = ServantRetentionPolicyHelper.narrow(
+                clientOrb.string_to_object(orb.object_to_string(ref)));
+        assertFalse(((_ServantRetentionPolicyStub) remote)._is_local());
+        assertEquals(ServantRetentionPolicyValue.NON_RETAIN, remote.value());
+    }
+
+    @Test
     void policyValuesTravelInAnAny() {
         Any any = orb.create_any();
         ThreadPolicyValueHelper.insert(any, ThreadPolicyValue.SINGLE_THREAD_MODEL);
