@@ -24,6 +24,7 @@ import org.omg.Messaging.ExceptionHolderHelper;
 import org.omg.Messaging.ExceptionHolderValueFactory;
 import org.omg.Messaging.PolicyValue;
 import org.omg.Messaging.PolicyValueSeqHelper;
+import org.omg.Messaging.ReplyHandlerHelper;
 import org.omg.PortableServer.DynamicImplementation;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
@@ -76,17 +77,17 @@ class RouterTest {
 
     /** The server's part of Router and RouterAdmin: reads the arguments with the project's TypeCodes. */
     static class Servant extends DynamicImplementation {
-        final String id;
+        final String[] ids;
         org.omg.CORBA.Object admin;
-        Servant(String id) { this.id = id; }
+        Servant(String... ids) { this.ids = ids; }
 
-        public String[] _all_interfaces(POA p, byte[] oid) { return new String[] {id}; }
+        public String[] _all_interfaces(POA p, byte[] oid) { return ids; }
 
         Any[] args(ServerRequest r, TypeCode... types) {
-            NVList list = orb.create_list(types.length);
+            NVList list = _orb().create_list(types.length);
             Any[] anys = new Any[types.length];
             for (int i = 0; i < types.length; i++) {
-                anys[i] = orb.create_any();
+                anys[i] = _orb().create_any();
                 anys[i].type(types[i]);
                 list.add_value("a" + i, anys[i], ARG_IN.value);
             }
@@ -98,7 +99,17 @@ class RouterTest {
             TypeCode objref = orb.get_primitive_tc(TCKind.tk_objref);
             switch (r.operation()) {
             case "send_request":
-                received.add(RequestInfoHelper.extract(args(r, RequestInfoHelper.type())[0]));
+                RequestInfo info = RequestInfoHelper.extract(args(r, RequestInfoHelper.type())[0]);
+                received.add(info);
+                if (info.reply_destination.handler != null)
+                    UntypedReplyHandlerHelper.narrow(info.reply_destination.handler)
+                        .reply("r1", org.omg.GIOP.ReplyStatusType_1_2.NO_EXCEPTION, info.payload.body);
+                break;
+            case "reply":
+                Any[] reply = args(r, orb.get_primitive_tc(TCKind.tk_string),
+                    org.omg.GIOP.ReplyStatusType_1_2Helper.type(), MessageBodyHelper.type());
+                received.add(reply[0].extract_string());
+                received.add(MessageBodyHelper.extract(reply[2]).body);
                 break;
             case "_get_admin":
                 args(r);
@@ -189,6 +200,28 @@ class RouterTest {
             InvalidState e = assertThrows(InvalidState.class, () -> admin.resume_destination(r));
             assertEquals(2, e.registration_state);
         }
+    }
+
+    @Test
+    void replyHandlerCrossesTheWireAndTakesTheReply() throws Exception {
+        POA callerPoa = POAHelper.narrow(clientOrb.resolve_initial_references("RootPOA"));
+        callerPoa.the_POAManager().activate();
+        UntypedReplyHandler handler = UntypedReplyHandlerHelper.narrow(callerPoa.servant_to_reference(
+            new Servant(UntypedReplyHandlerHelper.id(), ReplyHandlerHelper.id())));
+
+        RequestInfo info = request();
+        info.reply_destination.handler = handler;
+        received.clear();
+        router.send_request(info);
+        assertTrue(((RequestInfo) received.get(0)).reply_destination.handler._is_equivalent(handler));
+        assertEquals("r1", received.get(1));
+        assertArrayEquals(new byte[] {4, 5}, (byte[]) received.get(2));
+
+        OutputStream out = clientOrb.create_output_stream();
+        ReplyDestinationHelper.write(out, info.reply_destination);
+        ReplyDestination back = ReplyDestinationHelper.read(out.create_input_stream());
+        assertTrue(back.handler._is_equivalent(handler));
+        assertEquals(ReplyDisposition.UNTYPED, back.handler_type);
     }
 
     @Test
