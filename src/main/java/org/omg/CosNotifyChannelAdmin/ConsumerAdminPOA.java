@@ -86,6 +86,9 @@ public abstract class ConsumerAdminPOA
         } catch (InvocationTargetException target) {
           // Unwraps the reflection wrapper so the ORB sees the exception raised by the servant
           // code itself.
+          if (target.getTargetException() instanceof Error) {
+            throw (Error)target.getTargetException();
+          }
           throw (RuntimeException)target.getTargetException();
         } catch (IllegalAccessException access) {
           throw new BAD_OPERATION();
