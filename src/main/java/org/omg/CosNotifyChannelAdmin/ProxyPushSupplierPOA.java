@@ -154,7 +154,10 @@ public abstract class ProxyPushSupplierPOA extends Servant implements InvokeHand
         } catch (InvocationTargetException invocationtargetexception) {
             // Rethrows the handler's own exception, so the ORB sees the original rather than the
             // reflection wrapper.
-            throw (RuntimeException) invocationtargetexception.getTargetException();
+            Throwable target = invocationtargetexception.getTargetException();
+            if (target instanceof Error)
+                throw (Error) target;
+            throw (RuntimeException) target;
         } catch (IllegalAccessException illegalaccessexception) {
             throw new BAD_OPERATION();
         }
