@@ -123,7 +123,11 @@ public abstract class StructuredProxyPushSupplierPOA extends org.omg.PortableSer
                 out=(org.omg.CORBA.portable.OutputStream)_method.invoke(this,_jArgs);
             } catch (java.lang.reflect.InvocationTargetException e) {
                 // Rethrows the skeleton's own exception instead of the reflection wrapper.
-                throw (RuntimeException)e.getTargetException();
+                java.lang.Throwable t = e.getTargetException();
+                if (t instanceof java.lang.Error) {
+                    throw (java.lang.Error)t;
+                }
+                throw (RuntimeException)t;
             } catch (java.lang.IllegalAccessException e) {
                 throw new org.omg.CORBA.BAD_OPERATION();
             }
