@@ -93,8 +93,8 @@ public class _StructuredPushSupplierStub extends org.omg.CORBA.portable.ObjectIm
   /**
    * These are the repository ids this stub answers to through _ids().
    */
-  public static final java.lang.String[] _interfaces = new java.lang.String[] {"IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0"
-, "IDL:omg.org/CosNotifyComm/StructuredPushSupplier:1.0"
+  public static final java.lang.String[] _interfaces = new java.lang.String[] {"IDL:omg.org/CosNotifyComm/StructuredPushSupplier:1.0"
+, "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0"
 };
   public String[] _ids() { return _interfaces; }
   static java.lang.Class structuredPushSupplierOperationsClass;
