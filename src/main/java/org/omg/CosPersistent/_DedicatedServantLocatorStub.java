@@ -223,7 +223,7 @@ public class _DedicatedServantLocatorStub extends org.omg.CORBA.portable.ObjectI
      * These are the repository ids reported by _ids(). The stub claims the base ServantManager and
      * ServantLocator as well as DedicatedServantLocator.
      */
-    public static final String[] _interfaces = {"IDL:omg.org/PortableServer/ServantManager:1.0","IDL:CosPersistent/DedicatedServantLocator:1.0","IDL:omg.org/PortableServer/ServantLocator:1.0"};
+    public static final String[] _interfaces = {"IDL:CosPersistent/DedicatedServantLocator:1.0","IDL:omg.org/PortableServer/ServantLocator:1.0","IDL:omg.org/PortableServer/ServantManager:1.0"};
     
     public String[] _ids() { return _interfaces; }
 
