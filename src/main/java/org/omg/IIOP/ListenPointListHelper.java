@@ -31,12 +31,15 @@ public class ListenPointListHelper
   public static org.omg.IIOP.ListenPoint[] read (org.omg.CORBA.portable.InputStream istream)
   {
     org.omg.IIOP.ListenPoint value[] = null;
-    // The element count comes first, as an unsigned long, and sizes the array before any element
-    // is read. A count of 0 yields an empty array.
+    // The element count comes first, as an unsigned long; the array grows as elements are read.
+    // A count of 0 yields an empty array.
     int _len0 = istream.read_ulong ();
-    value = new org.omg.IIOP.ListenPoint[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = org.omg.IIOP.ListenPointHelper.read (istream);
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length out of range.");
+    java.util.ArrayList<org.omg.IIOP.ListenPoint> _list0 = new java.util.ArrayList<org.omg.IIOP.ListenPoint> ();
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      _list0.add (org.omg.IIOP.ListenPointHelper.read (istream));
+    value = _list0.toArray (new org.omg.IIOP.ListenPoint[0]);
     return value;
   }
 
