@@ -25,7 +25,7 @@ public class UtcTHelper {
     }
 
     public static UtcT extract(Any a) {
-        if (!a.type().equal(type())) {
+        if (!a.type().equivalent(type())) {
             throw new BAD_TYPECODE("Error inserting/extracting value from typecode.");
         } else {
             InputStream in = a.create_input_stream();
