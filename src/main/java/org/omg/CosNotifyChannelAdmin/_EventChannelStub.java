@@ -55,7 +55,7 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         _opsClass = operationsClass;
         // Every IDL interface this stub implements must appear here, including the inherited ones,
         // so the object answers to each of them.
-        _interfaces = (new String[]{"IDL:omg.org/CosNotification/AdminPropertiesAdmin:1.0", "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotifyChannelAdmin/EventChannel:1.0", "IDL:omg.org/CosEventChannelAdmin/EventChannel:1.0"});
+        _interfaces = (new String[]{"IDL:omg.org/CosNotifyChannelAdmin/EventChannel:1.0", "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotification/AdminPropertiesAdmin:1.0", "IDL:omg.org/CosEventChannelAdmin/EventChannel:1.0"});
     }
 
     public _EventChannelStub() {

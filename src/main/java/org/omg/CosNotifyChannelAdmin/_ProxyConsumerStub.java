@@ -13,7 +13,7 @@ public class _ProxyConsumerStub extends ObjectImpl implements org.omg.CosNotifyC
     }
 
     // Type-specific CORBA::Object operations
-    public static final String[] _interfaces = {"IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotifyChannelAdmin/ProxyConsumer:1.0", "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0"};
+    public static final String[] _interfaces = {"IDL:omg.org/CosNotifyChannelAdmin/ProxyConsumer:1.0", "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0"};
 
     /**
      * Returns the shared static array of repository ids this stub answers to, not a copy.

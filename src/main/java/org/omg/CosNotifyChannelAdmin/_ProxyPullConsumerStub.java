@@ -41,7 +41,7 @@ public class _ProxyPullConsumerStub extends ObjectImpl implements ProxyPullConsu
      * Repository ids returned by _ids(). ObjectImpl's default _is_a checks requested types against
      * this list, so removing an entry makes narrowing to that interface fail.
      */
-    public static final String[] _interfaces = {"IDL:omg.org/CosEventComm/PullConsumer:1.0", "IDL:omg.org/CosNotifyComm/NotifyPublish:1.0", "IDL:omg.org/CosNotifyChannelAdmin/ProxyPullConsumer:1.0", "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotifyChannelAdmin/ProxyConsumer:1.0", "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0", "IDL:omg.org/CosNotifyComm/PullConsumer:1.0"};
+    public static final String[] _interfaces = {"IDL:omg.org/CosNotifyChannelAdmin/ProxyPullConsumer:1.0", "IDL:omg.org/CosNotifyComm/NotifyPublish:1.0", "IDL:omg.org/CosEventComm/PullConsumer:1.0", "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotifyChannelAdmin/ProxyConsumer:1.0", "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0", "IDL:omg.org/CosNotifyComm/PullConsumer:1.0"};
     // Operations interface used for local (collocated) servant dispatch, loaded lazily by name
     public static final Class _opsClass = _ProxyPullConsumerStub.proxyPullConsumerOperationsClass != null ? _ProxyPullConsumerStub.proxyPullConsumerOperationsClass : (_ProxyPullConsumerStub.proxyPullConsumerOperationsClass = loadClass("org.omg.CosNotifyChannelAdmin.ProxyPullConsumerOperations"));
     /**

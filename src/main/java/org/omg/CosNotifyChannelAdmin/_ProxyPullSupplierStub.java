@@ -884,12 +884,12 @@ public class _ProxyPullSupplierStub extends org.omg.CORBA.portable.ObjectImpl im
 		// Every interface this stub implements must be listed, including both PullSupplier ids.
 		// One comes from CosEventComm and one from CosNotifyComm, and they are different
 		// repository ids.
-		_interfaces = new String[] { "IDL:omg.org/CosNotification/QoSAdmin:1.0",
+		_interfaces = new String[] { "IDL:omg.org/CosNotifyChannelAdmin/ProxyPullSupplier:1.0",
 				"IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0",
 				"IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0",
 				"IDL:omg.org/CosNotifyChannelAdmin/ProxySupplier:1.0",
 				"IDL:omg.org/CosEventComm/PullSupplier:1.0",
-				"IDL:omg.org/CosNotifyChannelAdmin/ProxyPullSupplier:1.0",
+				"IDL:omg.org/CosNotification/QoSAdmin:1.0",
 				"IDL:omg.org/CosNotifyComm/PullSupplier:1.0" };
 	}
 }

@@ -715,11 +715,11 @@ public class _ProxyPushConsumerStub
    * its base interfaces.
    */
   public static final String[] _interfaces = {
-      "IDL:omg.org/CosNotifyComm/PushConsumer:1.0",
+      "IDL:omg.org/CosNotifyChannelAdmin/ProxyPushConsumer:1.0",
       "IDL:omg.org/CosNotifyComm/NotifyPublish:1.0",
       "IDL:omg.org/CosNotification/QoSAdmin:1.0",
       "IDL:omg.org/CosEventComm/PushConsumer:1.0",
       "IDL:omg.org/CosNotifyChannelAdmin/ProxyConsumer:1.0",
       "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0",
-      "IDL:omg.org/CosNotifyChannelAdmin/ProxyPushConsumer:1.0"};
+      "IDL:omg.org/CosNotifyComm/PushConsumer:1.0"};
 } // class _ProxyPushConsumerStub

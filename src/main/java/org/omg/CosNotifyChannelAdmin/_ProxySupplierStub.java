@@ -104,9 +104,9 @@ public class _ProxySupplierStub extends org.omg.CORBA.portable.ObjectImpl implem
 	 */
 	public static final String _interfaces[] = new String[] 
 	{
-	"IDL:omg.org/CosNotification/QoSAdmin:1.0",
+	"IDL:omg.org/CosNotifyChannelAdmin/ProxySupplier:1.0",
 	"IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0",
-	"IDL:omg.org/CosNotifyChannelAdmin/ProxySupplier:1.0"
+	"IDL:omg.org/CosNotification/QoSAdmin:1.0"
 	};
 
 	public String[] _ids () 

@@ -53,7 +53,7 @@ public class _SequenceProxyPullSupplierStub extends ObjectImpl implements Sequen
      * Repository ids of this interface and all of its base interfaces, returned by _ids for type
      * checks on this reference.
      */
-    public static final String[] _interfaces = { "IDL:omg.org/CosNotifyComm/SequencePullSupplier:1.0", "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0", "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0", "IDL:omg.org/CosNotifyChannelAdmin/ProxySupplier:1.0", "IDL:omg.org/CosNotifyChannelAdmin/SequenceProxyPullSupplier:1.0" };
+    public static final String[] _interfaces = { "IDL:omg.org/CosNotifyChannelAdmin/SequenceProxyPullSupplier:1.0", "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0", "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0", "IDL:omg.org/CosNotifyChannelAdmin/ProxySupplier:1.0", "IDL:omg.org/CosNotifyComm/SequencePullSupplier:1.0" };
     static Class sequenceProxyPullSupplierOperationsClass;
     
     public ConsumerAdmin MyAdmin() {

@@ -1027,6 +1027,6 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
         _opsClass = sequenceProxyPushSupplierOperationsClass != null ? sequenceProxyPushSupplierOperationsClass : (sequenceProxyPushSupplierOperationsClass = class$("org.omg.CosNotifyChannelAdmin.SequenceProxyPushSupplierOperations"));
         // Lists the proxy's own id together with each interface it inherits from. An id missing
         // here would not be reported by _ids for this stub.
-        _interfaces = (new String[]{"IDL:omg.org/CosNotifyComm/SequencePushSupplier:1.0", "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotifyChannelAdmin/SequenceProxyPushSupplier:1.0", "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0", "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0", "IDL:omg.org/CosNotifyChannelAdmin/ProxySupplier:1.0"});
+        _interfaces = (new String[]{"IDL:omg.org/CosNotifyChannelAdmin/SequenceProxyPushSupplier:1.0", "IDL:omg.org/CosNotification/QoSAdmin:1.0", "IDL:omg.org/CosNotifyComm/SequencePushSupplier:1.0", "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0", "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0", "IDL:omg.org/CosNotifyChannelAdmin/ProxySupplier:1.0"});
     }
 }

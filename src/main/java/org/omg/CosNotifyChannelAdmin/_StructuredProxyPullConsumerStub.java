@@ -698,9 +698,9 @@ public class _StructuredProxyPullConsumerStub extends org.omg.CORBA.portable.Obj
 	 * appear here.
 	 */
 	public static final String _interfaces[] = {
-		"IDL:omg.org/CosNotifyComm/NotifyPublish:1.0",
-		"IDL:omg.org/CosNotification/QoSAdmin:1.0",
 		"IDL:omg.org/CosNotifyChannelAdmin/StructuredProxyPullConsumer:1.0",
+		"IDL:omg.org/CosNotification/QoSAdmin:1.0",
+		"IDL:omg.org/CosNotifyComm/NotifyPublish:1.0",
 		"IDL:omg.org/CosNotifyChannelAdmin/ProxyConsumer:1.0",
 		"IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0",
 		"IDL:omg.org/CosNotifyComm/StructuredPullConsumer:1.0"

@@ -59,12 +59,12 @@ public class _StructuredProxyPullSupplierStub
    * this stub match against this list.
    */
   public static final String[] _interfaces = {
-    "IDL:omg.org/CosNotifyComm/StructuredPullSupplier:1.0", 
+    "IDL:omg.org/CosNotifyChannelAdmin/StructuredProxyPullSupplier:1.0", 
     "IDL:omg.org/CosNotification/QoSAdmin:1.0", 
     "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0", 
     "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0", 
     "IDL:omg.org/CosNotifyChannelAdmin/ProxySupplier:1.0", 
-    "IDL:omg.org/CosNotifyChannelAdmin/StructuredProxyPullSupplier:1.0"};
+    "IDL:omg.org/CosNotifyComm/StructuredPullSupplier:1.0"};
 
   /**
    * Attaches a filter and returns the id the supplier assigned to it. That id is what

@@ -830,11 +830,11 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 
 	// Type-specific CORBA::Object operations
 	public static final String[] _interfaces = {
-		"IDL:omg.org/CosNotifyComm/NotifyPublish:1.0", 
+		"IDL:omg.org/CosNotifyChannelAdmin/SupplierAdmin:1.0", 
 		"IDL:omg.org/CosNotification/QoSAdmin:1.0", 
 		"IDL:omg.org/CosEventChannelAdmin/SupplierAdmin:1.0", 
 		"IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0", 
-		"IDL:omg.org/CosNotifyChannelAdmin/SupplierAdmin:1.0"};
+		"IDL:omg.org/CosNotifyComm/NotifyPublish:1.0"};
 
 	/**
 	 * Returns the shared static _interfaces array itself, so a caller that writes into it changes

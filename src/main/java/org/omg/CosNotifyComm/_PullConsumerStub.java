@@ -12,7 +12,7 @@ public class _PullConsumerStub extends org.omg.CORBA.portable.ObjectImpl impleme
 	 */
 	public final static Class _opsClass = (_PullConsumerStub.pullConsumerOperationsClass != null) ? _PullConsumerStub.pullConsumerOperationsClass : (pullConsumerOperationsClass = classForName("org.omg.CosNotifyComm.PullConsumerOperations"));
 
-	public final static String _interfaces[] = { "IDL:omg.org/CosEventComm/PullConsumer:1.0","IDL:omg.org/CosNotifyComm/NotifyPublish:1.0","IDL:omg.org/CosNotifyComm/PullConsumer:1.0" };
+	public final static String _interfaces[] = { "IDL:omg.org/CosNotifyComm/PullConsumer:1.0","IDL:omg.org/CosNotifyComm/NotifyPublish:1.0","IDL:omg.org/CosEventComm/PullConsumer:1.0" };
 
 	public String[] _ids() {
 		return _interfaces;

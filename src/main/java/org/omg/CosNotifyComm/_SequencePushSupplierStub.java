@@ -21,7 +21,7 @@ public class _SequencePushSupplierStub extends ObjectImpl implements SequencePus
      * These repository IDs are what _ids() reports, so type checks against either interface
      * succeed for this stub.
      */
-    public static final String[] _interfaces = new String[]{"IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0", "IDL:omg.org/CosNotifyComm/SequencePushSupplier:1.0"};
+    public static final String[] _interfaces = new String[]{"IDL:omg.org/CosNotifyComm/SequencePushSupplier:1.0", "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0"};
     static Class sequencePushSupplierOperationsClass;
 
     @Override // org.omg.CORBA.portable.ObjectImpl, org.omg.CORBA.Object

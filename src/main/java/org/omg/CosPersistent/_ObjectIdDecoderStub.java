@@ -69,7 +69,7 @@ public class _ObjectIdDecoderStub extends org.omg.CORBA.portable.ObjectImpl impl
     /**
      * The repository ids returned by _ids() are the base ServantManager plus ObjectIdDecoder.
      */
-    public static final String[] _interfaces = {"IDL:omg.org/PortableServer/ServantManager:1.0","IDL:CosPersistent/ObjectIdDecoder:1.0"};
+    public static final String[] _interfaces = {"IDL:CosPersistent/ObjectIdDecoder:1.0","IDL:omg.org/PortableServer/ServantManager:1.0"};
     
     public String[] _ids() { return _interfaces; }
 

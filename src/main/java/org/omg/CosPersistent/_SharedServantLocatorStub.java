@@ -28,9 +28,9 @@ public class _SharedServantLocatorStub extends org.omg.CORBA.portable.ObjectImpl
      * Repository ids this stub reports, covering every interface it implements, including the
      * inherited ServantManager.
      */
-    public static final String[] _interfaces = { "IDL:omg.org/PortableServer/ServantManager:1.0",
+    public static final String[] _interfaces = { "IDL:CosPersistent/SharedServantLocator:1.0",
             "IDL:CosPersistent/ObjectIdDecoder:1.0", "IDL:omg.org/PortableServer/ServantLocator:1.0",
-            "IDL:CosPersistent/SharedServantLocator:1.0" };
+            "IDL:omg.org/PortableServer/ServantManager:1.0" };
 
     /**
      * A RemarshalException leaves the loop running and the request is built and sent again. A

@@ -401,6 +401,6 @@ public class _AuditPolicyStub extends ObjectImpl implements AuditPolicy, Policy 
         _opsClass = ((_AuditPolicyStub.opsClassCache != null) ? _AuditPolicyStub.opsClassCache : (_AuditPolicyStub.opsClassCache = loadClass("org.omg.SecurityAdmin.AuditPolicyOperations")));
         // Repository ids reported by _ids, with the base Policy interface listed before
         // AuditPolicy.
-        _interfaces = new String[] { "IDL:omg.org/CORBA/Policy:1.0", "IDL:omg.org/SecurityAdmin/AuditPolicy:1.5" };
+        _interfaces = new String[] { "IDL:omg.org/SecurityAdmin/AuditPolicy:1.5", "IDL:omg.org/CORBA/Policy:1.0" };
     }
 }

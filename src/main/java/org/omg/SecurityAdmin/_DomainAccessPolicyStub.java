@@ -391,7 +391,7 @@ public class _DomainAccessPolicyStub extends ObjectImpl
   /**
    * These repository IDs back _ids(); each one is a type the stub answers to.
    */
-  public static final String[] _interfaces = { "IDL:omg.org/SecurityAdmin/AccessPolicy:1.5", "IDL:omg.org/CORBA/Policy:1.0", "IDL:omg.org/SecurityAdmin/DomainAccessPolicy:1.5" };
+  public static final String[] _interfaces = { "IDL:omg.org/SecurityAdmin/DomainAccessPolicy:1.5", "IDL:omg.org/CORBA/Policy:1.0", "IDL:omg.org/SecurityAdmin/AccessPolicy:1.5" };
 
   /**
    * Resolved once during static initialization and cached in the field below. The servant

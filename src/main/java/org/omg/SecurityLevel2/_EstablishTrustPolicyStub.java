@@ -20,8 +20,8 @@ public class _EstablishTrustPolicyStub extends org.omg.CORBA.portable.ObjectImpl
 	 */
 	public String[] _ids() { return _interfaces; }
 	public static final String[] _interfaces = {
-		"IDL:omg.org/CORBA/Policy:1.0",
-		"IDL:omg.org/SecurityLevel2/EstablishTrustPolicy:1.0"
+		"IDL:omg.org/SecurityLevel2/EstablishTrustPolicy:1.0",
+		"IDL:omg.org/CORBA/Policy:1.0"
 	};
 	
 	public Policy copy() {

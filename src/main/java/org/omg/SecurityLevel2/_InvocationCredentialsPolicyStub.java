@@ -23,9 +23,9 @@ public class _InvocationCredentialsPolicyStub extends ObjectImpl implements Invo
      */
     public static final Class<?> _opsClass = _InvocationCredentialsPolicyStub.invocationCredentialsPolicyOperationsClass != null ? _InvocationCredentialsPolicyStub.invocationCredentialsPolicyOperationsClass : (_InvocationCredentialsPolicyStub.invocationCredentialsPolicyOperationsClass = loadClass("org.omg.SecurityLevel2.InvocationCredentialsPolicyOperations"));
     /**
-     * Repository IDs this stub answers to, with the base CORBA Policy interface first.
+     * Repository IDs this stub answers to, with its own interface first.
      */
-    public static final java.lang.String[] _interfaces = new java.lang.String[]{ "IDL:omg.org/CORBA/Policy:1.0", "IDL:omg.org/SecurityLevel2/InvocationCredentialsPolicy:1.0" };
+    public static final java.lang.String[] _interfaces = new java.lang.String[]{ "IDL:omg.org/SecurityLevel2/InvocationCredentialsPolicy:1.0", "IDL:omg.org/CORBA/Policy:1.0" };
     static Class<?> invocationCredentialsPolicyOperationsClass;
 
     @Override

@@ -24,9 +24,9 @@ public class _MechanismPolicyStub extends ObjectImpl implements MechanismPolicy,
      */
     public static final Class<?> _opsClass = _MechanismPolicyStub.mechanismPolicyOperationsClass != null ? _MechanismPolicyStub.mechanismPolicyOperationsClass : (_MechanismPolicyStub.mechanismPolicyOperationsClass = loadClass("org.omg.SecurityLevel2.MechanismPolicyOperations"));
     /**
-     * Repository IDs returned by _ids, with the base Policy interface first.
+     * Repository IDs returned by _ids, with this interface first.
      */
-    public static final java.lang.String[] _interfaces = new java.lang.String[]{ "IDL:omg.org/CORBA/Policy:1.0", "IDL:omg.org/SecurityLevel2/MechanismPolicy:1.0" };
+    public static final java.lang.String[] _interfaces = new java.lang.String[]{ "IDL:omg.org/SecurityLevel2/MechanismPolicy:1.0", "IDL:omg.org/CORBA/Policy:1.0" };
     static Class<?> mechanismPolicyOperationsClass;
 
     @Override

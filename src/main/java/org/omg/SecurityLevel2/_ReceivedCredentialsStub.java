@@ -388,7 +388,7 @@ implements ReceivedCredentials, Credentials
                   // These are the repository ids returned by _ids(). The ORB compares against them
                   // when it checks the object's type, so the strings and their version suffixes
                   // must match the peer's ids exactly.
-                  _interfaces = new String[] { "IDL:omg.org/SecurityLevel2/Credentials:1.7", "IDL:omg.org/SecurityLevel2/ReceivedCredentials:1.5" };
+                  _interfaces = new String[] { "IDL:omg.org/SecurityLevel2/ReceivedCredentials:1.5", "IDL:omg.org/SecurityLevel2/Credentials:1.7" };
           }
 
       /**

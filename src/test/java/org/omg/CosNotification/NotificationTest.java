@@ -183,4 +183,11 @@ class NotificationTest {
         assertThrows(FilterNotFound.class, () -> admin.remove_filter(2));
         assertEquals(List.of(1, 0, 2), servant.removed);
     }
+
+    @Test
+    void stubNamesItsOwnTypeFirst() throws Exception {
+        Any a = client.create_any();
+        a.insert_Object(SupplierAdminHelper.narrow(remote(new CountingSupplierAdmin())));
+        assertEquals(SupplierAdminHelper.id(), a.type().id());
+    }
 }
