@@ -100,6 +100,7 @@ public abstract class ComposablePOA extends Servant implements InvokeHandler, Co
     {
       // Rethrows the handler's own exception unwrapped, so CORBA system exceptions reach the ORB
       // as thrown.
+      if (invokeEx.getTargetException() instanceof Error) throw (Error) invokeEx.getTargetException();
       throw (RuntimeException) invokeEx.getTargetException();
     }
     catch (IllegalAccessException accessEx)

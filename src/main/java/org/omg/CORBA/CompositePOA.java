@@ -90,6 +90,7 @@ public abstract class CompositePOA extends Servant
     {
       // Rethrows the handler's own exception unwrapped, so CORBA system exceptions reach the ORB
       // as thrown.
+      if (invokeEx.getTargetException() instanceof Error) throw (Error) invokeEx.getTargetException();
       throw (RuntimeException) invokeEx.getTargetException();
     }
     catch (IllegalAccessException accessEx)

@@ -95,6 +95,7 @@ public abstract class ConstantDefPOA extends org.omg.PortableServer.Servant
     } catch (java.lang.reflect.InvocationTargetException invokeEx) {
       // Rethrows the handler's own exception unwrapped, so CORBA system exceptions reach the ORB
       // as thrown.
+      if (invokeEx.getTargetException() instanceof Error) throw (Error) invokeEx.getTargetException();
       throw (RuntimeException) invokeEx.getTargetException();
     } catch (IllegalAccessException accessEx) {
       throw new BAD_OPERATION();

@@ -149,6 +149,7 @@ implements org.omg.CORBA.portable.InvokeHandler, ExceptionDefOperations, Contain
         } catch (InvocationTargetException ex) {
             // The handler's own exception is rethrown so CORBA system exceptions reach the ORB
             // unwrapped. Handlers must throw only unchecked exceptions, or this cast fails.
+            if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
             throw (RuntimeException) ex.getTargetException();
         } catch (IllegalAccessException e) {
             throw new BAD_OPERATION();

@@ -67,6 +67,7 @@ public abstract class IRObjectPOA extends org.omg.PortableServer.Servant
     try {
       returnValue = m.invoke(this,args);
     } catch (java.lang.reflect.InvocationTargetException invokeEx) {
+      if (invokeEx.getTargetException() instanceof Error) throw (Error) invokeEx.getTargetException();
       throw (RuntimeException) invokeEx.getTargetException();
     } catch (IllegalAccessException accessEx) {
       throw new BAD_OPERATION();

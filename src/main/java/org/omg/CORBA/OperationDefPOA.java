@@ -150,6 +150,7 @@ public abstract class OperationDefPOA
 		{
 			// Rethrows the exception raised inside the handler instead of the reflection wrapper
 			// around it.
+			if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
 			throw ( RuntimeException )e.getTargetException();
 		}
 		catch( IllegalAccessException e )

@@ -138,6 +138,7 @@ abstract public class PrimitiveDefPOA
 			{
 				// Unwraps the exception so the servant's own exception reaches the caller
 				// unchanged.
+				if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
 				throw (RuntimeException)
 					ex.getTargetException();
 			}

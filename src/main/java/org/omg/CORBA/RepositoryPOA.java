@@ -265,6 +265,7 @@ public abstract class RepositoryPOA extends Servant
                 // Unwraps the reflection wrapper so the ORB sees the skeleton's own runtime
                 // exception, such as a CORBA system exception, rather than
                 // InvocationTargetException.
+                if (ite.getTargetException() instanceof Error) throw (Error) ite.getTargetException();
                 throw (RuntimeException)ite.getTargetException();
             } catch (IllegalAccessException e) {
                 throw new org.omg.CORBA.BAD_OPERATION();

@@ -184,6 +184,7 @@ public abstract class SequenceDefPOA extends org.omg.PortableServer.Servant
 			{
 			// Unwraps the exception thrown by the operation so the ORB sees the original exception
 			// rather than the reflection wrapper.
+			if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
 			throw (RuntimeException )e.getTargetException();
 			} 
 		catch (java.lang.IllegalAccessException e) 

@@ -120,6 +120,7 @@ public abstract class StringDefPOA extends org.omg.PortableServer.Servant
 		catch (java.lang.reflect.InvocationTargetException e) 
 			{
 			// Unwraps the exception raised by the operation so the ORB sees the original.
+			if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
 			throw (RuntimeException )e.getTargetException();
 			} 
 		catch (java.lang.IllegalAccessException e) 

@@ -111,6 +111,7 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 		catch (InvocationTargetException invocationTargetException) {
 			// Rethrows the handler's own exception, such as a CORBA system exception, instead of
 			// the reflection wrapper.
+			if (invocationTargetException.getTargetException() instanceof Error) throw (Error) invocationTargetException.getTargetException();
 			throw (RuntimeException)invocationTargetException.getTargetException();
 		}
 		catch (IllegalAccessException illegalAccessException) {

@@ -46,6 +46,7 @@ public abstract class ValueBoxDefPOA extends Servant
       {
         // Unwraps the exception thrown inside the handler, so a CORBA system exception raised by
         // the operation reaches the ORB unchanged.
+        if (e.getTargetException () instanceof Error) throw (Error) e.getTargetException ();
         throw (RuntimeException) e.getTargetException ();
       }
     catch (IllegalAccessException e)

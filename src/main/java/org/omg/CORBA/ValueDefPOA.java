@@ -329,6 +329,7 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
          } catch (InvocationTargetException e) {
             // Rethrows the operation's own exception unwrapped, so a CORBA system exception raised
             // by the servant reaches the ORB as the exception that was thrown.
+            if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
             throw (RuntimeException)e.getTargetException();
          } catch (IllegalAccessException e) {
             throw new BAD_OPERATION();

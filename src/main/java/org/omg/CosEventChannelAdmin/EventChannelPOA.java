@@ -73,7 +73,8 @@ public abstract class EventChannelPOA extends org.omg.PortableServer.Servant
     catch (java.lang.reflect.InvocationTargetException e)
     {
       // Rethrows the skeleton's own exception unchanged so CORBA exceptions reach the ORB. The
-      // cast holds only while skeletons throw RuntimeExceptions.
+      // cast holds only while skeletons throw RuntimeExceptions or Errors.
+      if (e.getTargetException () instanceof java.lang.Error) throw (java.lang.Error) e.getTargetException ();
       throw (java.lang.RuntimeException) e.getTargetException ();
     }
     catch (java.lang.IllegalAccessException e)

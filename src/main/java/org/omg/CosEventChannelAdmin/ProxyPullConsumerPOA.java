@@ -87,6 +87,7 @@ public abstract class ProxyPullConsumerPOA extends Servant implements InvokeHand
             try {
                 result = method.invoke(this, args);
             } catch (InvocationTargetException e) {
+                if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
                 throw (RuntimeException)e.getTargetException();
             } catch (IllegalAccessException e) {
                 throw new BAD_OPERATION();

@@ -67,6 +67,7 @@ public abstract class ProxyPushConsumerPOA extends Servant implements ProxyPushC
         } catch (InvocationTargetException e) {
             // Rethrows what the skeleton method threw. Declared user exceptions never get here
             // because the skeleton already turned them into exception replies.
+            if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
             throw (RuntimeException) e.getTargetException();
         } catch (IllegalAccessException e) {
             throw new BAD_OPERATION();

@@ -62,6 +62,7 @@ public abstract class ProxyPushSupplierPOA extends Servant implements ProxyPushS
         } catch (InvocationTargetException e) {
             // Rethrows what the skeleton method threw. AlreadyConnected and TypeError were already
             // converted to exception replies and do not reach here.
+            if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
             throw (RuntimeException) e.getTargetException();
         } catch (IllegalAccessException e) {
             throw new BAD_OPERATION();

@@ -49,6 +49,7 @@ public abstract class SupplierAdminPOA extends Servant implements SupplierAdminO
         } catch (InvocationTargetException e) {
             // Rethrows what the skeleton method threw. These operations declare no user
             // exceptions.
+            if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
             throw (RuntimeException) e.getTargetException();
         } catch (IllegalAccessException e) {
             throw new BAD_OPERATION();

@@ -73,6 +73,7 @@ public abstract class PullConsumerPOA extends org.omg.PortableServer.Servant
             _obj = m.invoke(this, _arglist);
         } catch (java.lang.reflect.InvocationTargetException ex) {
             // Rethrows the exception raised inside the skeleton instead of the reflection wrapper.
+            if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
             throw (RuntimeException) ex.getTargetException();
         } catch (IllegalAccessException ex) {
             throw new org.omg.CORBA.BAD_OPERATION();

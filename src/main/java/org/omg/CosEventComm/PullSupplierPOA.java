@@ -124,6 +124,7 @@ public abstract class PullSupplierPOA extends org.omg.PortableServer.Servant
         try {
             _obj = m.invoke(this, _arglist);
         } catch (java.lang.reflect.InvocationTargetException ex) {
+            if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
             throw (RuntimeException) ex.getTargetException();
         } catch (IllegalAccessException ex) {
             throw new org.omg.CORBA.BAD_OPERATION();

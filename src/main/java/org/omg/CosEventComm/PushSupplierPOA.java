@@ -87,7 +87,7 @@ public abstract class PushSupplierPOA extends Servant implements InvokeHandler, 
       // The handler is static, so the receiver argument is ignored.
       _result = _method.invoke(this, _parameterArray);
     }
-    catch (InvocationTargetException t0) { throw (RuntimeException) t0.getTargetException();}
+    catch (InvocationTargetException t0) { if (t0.getTargetException() instanceof Error) throw (Error) t0.getTargetException(); throw (RuntimeException) t0.getTargetException();}
     catch (IllegalAccessException i0) { throw new org.omg.CORBA.BAD_OPERATION ();}
     return (OutputStream) _result;
   }

@@ -93,6 +93,7 @@ public abstract class AdminPropertiesAdminPOA extends org.omg.PortableServer.Ser
 		{
 			// Rethrows the skeleton's own exception unwrapped, so a CORBA system exception reaches
 			// the ORB as it was thrown.
+			if (_e.getTargetException() instanceof Error) throw (Error) _e.getTargetException();
 			throw (RuntimeException) _e.getTargetException();
 		}
 		catch(IllegalAccessException _e)

@@ -133,6 +133,7 @@ public abstract class QoSAdminPOA extends Servant
         }
         catch (InvocationTargetException invocationtargetexception)
         {
+            if (invocationtargetexception.getTargetException() instanceof Error) throw (Error) invocationtargetexception.getTargetException();
             throw (RuntimeException)invocationtargetexception.getTargetException();
         }
         catch (IllegalAccessException illegalaccessexception)

@@ -160,6 +160,7 @@ public abstract class EventChannelFactoryPOA extends org.omg.PortableServer.Serv
             m.invoke(this, paramArray);
     } catch (java.lang.reflect.InvocationTargetException ite) {
         // An exception thrown inside the operation is unwrapped and rethrown as it was.
+        if (ite.getTargetException() instanceof Error) throw (Error) ite.getTargetException();
         throw (RuntimeException)ite.getTargetException();
     } catch (java.lang.IllegalAccessException iae) {
         throw new org.omg.CORBA.BAD_OPERATION();

@@ -309,6 +309,7 @@ public abstract class EventChannelPOA extends Servant implements InvokeHandler, 
       // Rethrows the wrapper's own exception rather than the reflective wrapper, so CORBA system
       // exceptions reach the ORB unchanged.
       Throwable target = ex.getTargetException();
+      if (target instanceof Error) throw (Error) target;
       throw (RuntimeException) target;
     } catch (java.lang.IllegalAccessException ex) {
     		throw new org.omg.CORBA.BAD_OPERATION();

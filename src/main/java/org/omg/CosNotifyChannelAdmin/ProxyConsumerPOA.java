@@ -160,6 +160,7 @@ public abstract class ProxyConsumerPOA extends Servant
       }
       catch(InvocationTargetException e) {
         // Unwraps the exception thrown inside the dispatch method so it reaches the ORB unchanged.
+        if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
         throw (RuntimeException) (e.getTargetException());
       }
       catch(IllegalAccessException e) {

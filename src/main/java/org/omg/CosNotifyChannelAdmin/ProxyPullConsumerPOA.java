@@ -154,6 +154,7 @@ public abstract class ProxyPullConsumerPOA extends Servant implements InvokeHand
         } catch (InvocationTargetException e) {
             // Rethrows the handler's own exception so that CORBA system exceptions reach the ORB
             // unwrapped.
+            if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
             throw (RuntimeException)e.getTargetException();
         } catch (IllegalAccessException e) {
             throw new BAD_OPERATION();

@@ -130,6 +130,7 @@ public abstract class ProxyPullSupplierPOA extends Servant implements InvokeHand
    }catch (java.lang.reflect.InvocationTargetException ex1){
      // Unwraps the exception thrown by the dispatch method so that CORBA system exceptions reach
      // the ORB unchanged.
+     if (ex1.getTargetException() instanceof Error) throw (Error) ex1.getTargetException();
      throw (RuntimeException)(ex1.getTargetException());
     }
     catch (java.lang.IllegalAccessException ex2){

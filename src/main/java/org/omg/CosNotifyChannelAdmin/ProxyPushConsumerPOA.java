@@ -126,6 +126,7 @@ public abstract class ProxyPushConsumerPOA extends Servant implements InvokeHand
    }catch (java.lang.reflect.InvocationTargetException ex1){
      // Rethrows the dispatch method's own exception so CORBA system exceptions reach the ORB as
      // thrown.
+     if (ex1.getTargetException() instanceof Error) throw (Error) ex1.getTargetException();
      throw (RuntimeException)(ex1.getTargetException());
     }
     catch (java.lang.IllegalAccessException ex2){

@@ -293,6 +293,7 @@ public static org.omg.CORBA.portable.OutputStream __get_MyAdmin_static(org.omg.C
       {
 	// Rethrows the handler's own exception, such as a CORBA system exception, without the
 	// reflection wrapper.
+	if (ex.getTargetException () instanceof java.lang.Error) throw (java.lang.Error) ex.getTargetException ();
 	throw (java.lang.RuntimeException) ex.getTargetException ();
       }
     catch (java.lang.IllegalAccessException ex)

@@ -235,6 +235,7 @@ public abstract class SequenceProxyPullConsumerPOA
         } catch (InvocationTargetException ex) {
             // Unwraps the handler's exception so a CORBA system exception reaches the ORB as
             // itself rather than wrapped.
+            if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
             throw (RuntimeException) ex.getTargetException();
         } catch (IllegalAccessException e) {
             throw new BAD_OPERATION();

@@ -127,6 +127,7 @@ public abstract class SequenceProxyPullSupplierPOA extends Servant implements In
 			outputstream = (OutputStream)method.invoke(this, aobj);
 		} catch(InvocationTargetException invocationtargetexception) {
 			// Rethrows the handler's own exception rather than the reflection wrapper.
+			if (invocationtargetexception.getTargetException() instanceof Error) throw (Error) invocationtargetexception.getTargetException();
 			throw (RuntimeException)invocationtargetexception.getTargetException();
 		} catch(IllegalAccessException illegalaccessexception) {
 			throw new BAD_OPERATION();

@@ -128,6 +128,7 @@ public abstract class SequenceProxyPushConsumerPOA extends Servant implements In
 			outputstream = (OutputStream)method.invoke(this, aobj);
 		} catch(InvocationTargetException invocationtargetexception) {
 			// Unwraps the reflection wrapper so the handler's own exception propagates.
+			if (invocationtargetexception.getTargetException() instanceof Error) throw (Error) invocationtargetexception.getTargetException();
 			throw (RuntimeException)invocationtargetexception.getTargetException();
 		} catch(IllegalAccessException illegalaccessexception) {
 			throw new BAD_OPERATION();

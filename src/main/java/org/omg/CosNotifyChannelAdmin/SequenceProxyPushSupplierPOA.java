@@ -113,6 +113,7 @@ public abstract class SequenceProxyPushSupplierPOA extends org.omg.PortableServe
             // A handler's exception is unwrapped so that CORBA system exceptions reach the ORB as
             // they were thrown.
             Throwable targetException = is_ex.getTargetException();
+            if (targetException instanceof Error) throw (Error) targetException;
             throw (RuntimeException) targetException;
         } catch (IllegalAccessException ex) {
             throw new org.omg.CORBA.BAD_OPERATION();

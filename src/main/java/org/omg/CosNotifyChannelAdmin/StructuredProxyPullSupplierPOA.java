@@ -141,6 +141,7 @@ public abstract class StructuredProxyPullSupplierPOA extends Servant implements 
         } catch (InvocationTargetException invocationTargetException) {
             // Exceptions thrown inside the skeleton are unwrapped and rethrown as they are.
             // Declared user exceptions were already turned into replies there.
+            if (invocationTargetException.getTargetException() instanceof Error) throw (Error) invocationTargetException.getTargetException();
             throw (RuntimeException) invocationTargetException.getTargetException();
         } catch (IllegalAccessException illegalAccessException) {
             throw new BAD_OPERATION();

@@ -140,6 +140,7 @@ public abstract class StructuredProxyPushConsumerPOA extends Servant implements 
         } catch (InvocationTargetException invocationTargetException) {
             // The skeleton's own exception is rethrown unwrapped. User exceptions never get here
             // because they were already written as replies.
+            if (invocationTargetException.getTargetException() instanceof Error) throw (Error) invocationTargetException.getTargetException();
             throw (RuntimeException) invocationTargetException.getTargetException();
         } catch (IllegalAccessException illegalAccessException) {
             throw new BAD_OPERATION();

@@ -322,6 +322,7 @@ public abstract class SupplierAdminPOA
 		{
 			// Exceptions thrown inside the skeleton method are unwrapped so the ORB sees the
 			// original exception, not the reflection wrapper.
+			if (itex.getTargetException() instanceof Error) throw (Error) itex.getTargetException();
 			throw (RuntimeException) itex.getTargetException();
 		}
 		catch (IllegalAccessException exc1)

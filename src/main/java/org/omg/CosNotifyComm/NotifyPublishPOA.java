@@ -71,6 +71,7 @@ public abstract class NotifyPublishPOA extends Servant implements InvokeHandler,
     } catch (InvocationTargetException ex) {
       // _offer_change_static already turns InvalidEventType into a reply, so only unchecked
       // exceptions are expected from the target.
+      if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
       throw (RuntimeException) ex.getTargetException();
     } catch (IllegalAccessException ex) {
       throw new BAD_OPERATION();

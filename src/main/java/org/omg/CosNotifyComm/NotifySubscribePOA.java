@@ -86,6 +86,7 @@ public abstract class NotifySubscribePOA extends Servant
 		catch (InvocationTargetException ex)
         {
             // Unwrapped so that system exceptions raised by the servant reach the ORB unchanged.
+            if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
             throw (RuntimeException)ex.getTargetException();
         }
 		catch (IllegalAccessException ex)

@@ -74,6 +74,7 @@ public abstract class PullConsumerPOA extends Servant
 		catch (InvocationTargetException ex)
         {
             // Servant exceptions are rethrown unwrapped so that system exceptions reach the ORB.
+            if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
             throw (RuntimeException)ex.getTargetException();
         }
 		catch (IllegalAccessException ex)

@@ -76,6 +76,7 @@ public abstract class PullSupplierPOA extends Servant
 		catch (InvocationTargetException ex)
         {
             // Rethrown unwrapped so that system exceptions from the servant reach the ORB.
+            if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
             throw (RuntimeException)ex.getTargetException();
         }
 		catch (IllegalAccessException ex)

@@ -112,6 +112,7 @@ public abstract class PushConsumerPOA
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			// Any runtime exceptions must be re-thown, so remove the
 			// InvocationTargetException.
+			if (e.getTargetException() instanceof java.lang.Error) throw (java.lang.Error) e.getTargetException();
 			throw (java.lang.RuntimeException) e.getTargetException();
 		} catch (IllegalAccessException iae) {
 			// An inaccessible method is reported to the caller as BAD_OPERATION, the same as an

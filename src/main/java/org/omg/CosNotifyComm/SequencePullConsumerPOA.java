@@ -140,6 +140,7 @@ public abstract class SequencePullConsumerPOA
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			// Any runtime exceptions must be re-thown, so remove the
 			// InvocationTargetException.
+			if (e.getTargetException() instanceof java.lang.Error) throw (java.lang.Error) e.getTargetException();
 			throw (java.lang.RuntimeException) e.getTargetException();
 		} catch (IllegalAccessException iae) {
 			throw new org.omg.CORBA.BAD_OPERATION();

@@ -143,6 +143,7 @@ public abstract class SequencePullSupplierPOA extends Servant
 		} catch (InvocationTargetException ite) {
 			// Handlers catch their declared exceptions, so the ones expected here are unchecked
 			// and are rethrown unwrapped.
+			if (ite.getTargetException() instanceof Error) throw (Error) ite.getTargetException();
 			throw (RuntimeException) ite.getTargetException();
 		} catch (IllegalAccessException iae) {
 			throw new BAD_OPERATION();

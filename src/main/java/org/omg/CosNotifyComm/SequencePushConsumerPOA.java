@@ -126,6 +126,7 @@ public static void _SequencePushConsumer_init_hash(HashMap hashtable){
     catch (InvocationTargetException ite) {
       // Handlers catch Disconnected themselves, so the exceptions expected here are unchecked and
       // are rethrown unwrapped.
+      if (ite.getTargetException() instanceof Error) throw (Error) ite.getTargetException();
       throw (RuntimeException) ite.getTargetException();
     }
     catch (IllegalAccessException iae) {

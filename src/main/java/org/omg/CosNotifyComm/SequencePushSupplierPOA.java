@@ -89,6 +89,7 @@ public abstract class SequencePushSupplierPOA extends org.omg.PortableServer.Ser
             // Unwraps the reflective wrapper so the exception raised by the operation itself is
             // rethrown.
             java.lang.Throwable t = e.getTargetException();
+            if (t instanceof java.lang.Error) throw (java.lang.Error) t;
             throw (java.lang.RuntimeException)t;
         }
         catch (java.lang.IllegalAccessException e) {

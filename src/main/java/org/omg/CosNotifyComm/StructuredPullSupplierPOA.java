@@ -54,6 +54,7 @@ public abstract class StructuredPullSupplierPOA extends Servant implements Invok
                 // Unwrapped so that runtime exceptions from the operation reach the ORB unchanged.
                 // A checked exception escaping a skeleton would fail this cast with
                 // ClassCastException.
+                if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
                 throw ((RuntimeException) e.getTargetException());
             } catch (IllegalAccessException e) {
                 throw new BAD_OPERATION();

@@ -46,6 +46,7 @@ public abstract class StructuredPushConsumerPOA
 			} catch (java.lang.reflect.InvocationTargetException e) {
 				// Unwrapped so runtime exceptions reach the ORB unchanged. A checked exception
 				// escaping a skeleton would fail this cast.
+				if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
 				throw (RuntimeException) e.getTargetException();
 			} catch (IllegalAccessException e) {
 				throw new org.omg.CORBA.BAD_OPERATION();

@@ -93,6 +93,7 @@ public abstract class StructuredPushSupplierPOA extends Servant implements Invok
 			result = performManagerMethod.invoke(this, args);
 		} catch (InvocationTargetException err) {
 			// Rethrows the servant's own exception rather than the reflection wrapper.
+			if (err.getTargetException() instanceof Error) throw (Error) err.getTargetException();
 			throw (RuntimeException) err.getTargetException();
 		} catch (IllegalAccessException err) {
 			throw new BAD_OPERATION();

@@ -164,6 +164,7 @@ static public OutputStream _remove_filter_static(InputStream in, ResponseHandler
     		// The exception is unwrapped so that the servant's own exception, not the reflection
     		// wrapper, reaches the ORB.
     		Throwable t = e.getTargetException();
+    		if (t instanceof Error) throw (Error) t;
     		throw (RuntimeException)t;
     	} catch (IllegalAccessException ex) {
     		throw new org.omg.CORBA.BAD_OPERATION();

@@ -121,6 +121,7 @@ private static java.util.HashMap _FilterFactory_hashtable;
 			catch (java.lang.reflect.InvocationTargetException ex) {
 				// Rethrows the exception raised inside the dispatch method rather than the
 				// reflection wrapper.
+				if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
 				throw(RuntimeException) ex.getTargetException();
 			}
 			catch (IllegalAccessException ex) {

@@ -276,6 +276,7 @@ public abstract class FilterPOA extends Servant implements InvokeHandler, Filter
 		} catch (InvocationTargetException e) {
 			// Unwraps the handler's exception so that runtime exceptions, such as CORBA system
 			// exceptions, reach the ORB directly.
+			if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
 			throw (RuntimeException) e.getTargetException();
 		} catch (java.lang.IllegalAccessException e) {
 			throw new BAD_OPERATION();

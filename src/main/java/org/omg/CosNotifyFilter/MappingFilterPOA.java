@@ -257,6 +257,7 @@ public abstract class MappingFilterPOA extends Servant implements InvokeHandler,
         catch (InvocationTargetException invocationTargetException) {
             // Unwraps the exception thrown inside the handler, so it reaches the ORB as itself
             // rather than wrapped in InvocationTargetException.
+            if (invocationTargetException.getTargetException() instanceof Error) throw (Error) invocationTargetException.getTargetException();
             throw (RuntimeException)invocationTargetException.getTargetException();
         }
         catch (IllegalAccessException illegalAccessException) {

@@ -104,6 +104,7 @@ public abstract class IdAssignmentPolicyPOA extends Servant implements
                 $out = (org.omg.CORBA.portable.OutputStream)method.invoke(this, args);
             } catch (InvocationTargetException ite) {
                 // Exceptions thrown by the target are rethrown unwrapped.
+                if (ite.getTargetException() instanceof Error) throw (Error) ite.getTargetException();
                 throw (RuntimeException) ite.getTargetException();
             } catch (IllegalAccessException iae) {
                 throw new BAD_OPERATION();

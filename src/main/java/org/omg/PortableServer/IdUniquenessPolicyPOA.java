@@ -92,7 +92,8 @@ public abstract class IdUniquenessPolicyPOA
             out = (OutputStream) meth.invoke(this, args);
         } catch (InvocationTargetException e) {
             // The servant's own exception is rethrown unwrapped so the ORB sees it directly. It
-            // must be a RuntimeException for the cast to hold.
+            // must be a RuntimeException or an Error for the cast to hold.
+            if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
             throw (RuntimeException) e.getTargetException();
         } catch (IllegalAccessException e) {
             throw new BAD_OPERATION();

@@ -92,7 +92,8 @@ public abstract class ImplicitActivationPolicyPOA
             out = (OutputStream) meth.invoke(this, args);
         } catch (InvocationTargetException e) {
             // The exception thrown by the handler is unwrapped and rethrown as is. It must be a
-            // RuntimeException or the cast fails.
+            // RuntimeException or an Error, or the cast fails.
+            if (e.getTargetException() instanceof Error) throw (Error) e.getTargetException();
             throw (RuntimeException) e.getTargetException();
         } catch (IllegalAccessException e) {
             throw new BAD_OPERATION();

@@ -96,6 +96,7 @@ public abstract class LifespanPolicyPOA extends org.omg.PortableServer.Servant
         {        
             // The operation's own exception is rethrown unwrapped rather than as
             // InvocationTargetException.
+            if (e.getTargetException() instanceof java.lang.Error) throw (java.lang.Error) e.getTargetException();
             throw (java.lang.RuntimeException) e.getTargetException();
         }
         catch(java.lang.IllegalAccessException x)

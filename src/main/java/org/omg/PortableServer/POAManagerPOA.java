@@ -163,6 +163,7 @@ public abstract class POAManagerPOA extends Servant implements InvokeHandler, or
         } catch (java.lang.reflect.InvocationTargetException ex) {
             // Rethrows the handler's own exception rather than the reflection wrapper, so CORBA
             // system exceptions reach the ORB unchanged.
+            if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
             throw (RuntimeException) ex.getTargetException();
         } catch (IllegalAccessException ex) {
             throw new org.omg.CORBA.BAD_OPERATION();

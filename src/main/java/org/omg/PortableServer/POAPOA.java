@@ -1149,6 +1149,7 @@ public abstract class POAPOA extends org.omg.PortableServer.Servant
             // unwrapped and rethrown so the ORB sees the original exception, for example a CORBA
             // system exception from the operation. User exceptions never get this far, because
             // each handler turns them into an exception reply.
+            if (ex.getTargetException() instanceof java.lang.Error) throw (java.lang.Error) ex.getTargetException();
             throw (java.lang.RuntimeException)ex.getTargetException();
         }
 	catch (java.lang.IllegalAccessException ex)

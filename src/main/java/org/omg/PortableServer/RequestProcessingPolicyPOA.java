@@ -86,6 +86,7 @@ public abstract class RequestProcessingPolicyPOA extends Servant
 			return (OutputStream)result;
 		} catch(java.lang.reflect.InvocationTargetException ex) {
 			// Unwraps the reflection wrapper so the handler's exception propagates as thrown.
+			if (ex.getTargetException() instanceof Error) throw (Error) ex.getTargetException();
 			throw (RuntimeException)ex.getTargetException();
 		} catch(IllegalAccessException ex) {
 			throw new org.omg.CORBA.BAD_OPERATION ();

@@ -113,6 +113,7 @@ public abstract class ServantRetentionPolicyPOA extends Servant implements Invok
       catch (InvocationTargetException ie)
       {
          // Rethrows the handler's own exception rather than the reflection wrapper.
+         if (ie.getTargetException() instanceof Error) throw (Error) ie.getTargetException();
          throw ((RuntimeException)ie.getTargetException());
       }
       catch (IllegalAccessException iae)

@@ -115,6 +115,7 @@ public abstract class ThreadPolicyPOA extends Servant implements InvokeHandler, 
       catch (InvocationTargetException ie)
       {
          // Rethrows the handler's own exception rather than the reflection wrapper.
+         if (ie.getTargetException() instanceof Error) throw (Error) ie.getTargetException();
          throw ((RuntimeException)ie.getTargetException());
       }
       catch (IllegalAccessException iae)
