@@ -15,7 +15,7 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
-/** Job 1: the Interface Repository served through the project's skeletons and ties. */
+/** The Interface Repository served through the project's skeletons and ties. */
 @Timeout(60)
 class InterfaceRepositoryTest
 {

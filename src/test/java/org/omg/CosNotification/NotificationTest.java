@@ -32,7 +32,7 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
-/** Job 3: the notification skeletons served by one ORB and called from another over loopback IIOP. */
+/** The notification skeletons served by one ORB and called from another over loopback IIOP. */
 @Timeout(60)
 class NotificationTest {
     static ORB server, client;

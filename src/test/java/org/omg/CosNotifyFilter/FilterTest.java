@@ -21,7 +21,7 @@ import org.omg.CosNotification.StructuredEvent;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
-/** Job 4: a Filter served through the project's tie and a FilterFactory through its skeleton, called over loopback IIOP. */
+/** A Filter served through the project's tie and a FilterFactory through its skeleton, called over loopback IIOP. */
 @Timeout(60)
 class FilterTest {
     static ORB server, client;

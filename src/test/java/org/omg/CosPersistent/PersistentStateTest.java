@@ -25,7 +25,7 @@ import org.omg.PortableServer.ObjectIdHelper;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
-/** Job 6: a Connector and an ObjectIdDecoder served by plain DSI servants (the project has no
+/** A Connector and an ObjectIdDecoder served by plain DSI servants (the project has no
  * skeleton for them) and called through the project's helpers and stubs, from a second ORB and
  * from the server's own ORB. */
 @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)

@@ -22,7 +22,7 @@ import org.omg.CosTSInteroperation.TransactionPolicyComponentHelper;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
-/** Job 5: a Coordinator and a Synchronization served through the CosTransactions skeletons and
+/** A Coordinator and a Synchronization served through the CosTransactions skeletons and
  * called through the project's helpers and stubs, remotely and on the collocated path. */
 @Timeout(60)
 class TransactionsTest {

@@ -28,7 +28,7 @@ import org.omg.IOP.ServiceContext;
 import org.omg.IOP.TaggedComponent;
 import org.omg.IOP.TaggedProfile;
 
-/** Job 7: GIOP, IIOP and IOP messages through CDR streams and Anys with the project's helpers. */
+/** GIOP, IIOP and IOP messages through CDR streams and Anys with the project's helpers. */
 @Timeout(30)
 class GiopMessagesTest {
 

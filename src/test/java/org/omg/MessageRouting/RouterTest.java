@@ -29,7 +29,7 @@ import org.omg.PortableServer.DynamicImplementation;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
-/** Job 8: a Router and its RouterAdmin called through the project's stubs; value types through factories. */
+/** A Router and its RouterAdmin called through the project's stubs; value types through factories. */
 @Timeout(60)
 class RouterTest {
 

@@ -21,7 +21,7 @@ import org.omg.CosEventComm.PullSupplierPOA;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
-/** Job 10: a client interceptor, registered by an ORB initializer, sees the requests of the project's PullSupplier stub. */
+/** A client interceptor, registered by an ORB initializer, sees the requests of the project's PullSupplier stub. */
 @Timeout(60)
 public class ClientInterceptorTest {
     static final List<String> ops = Collections.synchronizedList(new ArrayList<>());

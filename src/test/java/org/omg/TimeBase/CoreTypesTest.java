@@ -31,7 +31,7 @@ import org.omg.DynamicAny.NameValuePairSeqHelper;
 import org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode;
 import org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCodeHelper;
 
-/** Job 12: TimeBase structs, DynAnyFactory's InconsistentTypeCode and the CORBA core types in Anys. */
+/** TimeBase structs, DynAnyFactory's InconsistentTypeCode and the CORBA core types in Anys. */
 @Timeout(60)
 class CoreTypesTest {
     static ORB orb;
