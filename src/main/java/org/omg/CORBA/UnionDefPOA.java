@@ -43,7 +43,6 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 	 * started.
 	 */
 	public static OutputStream __get_discriminator_type_def_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
-		java.lang.Object unused = null;
 		IDLType iDLType1 = delegate.discriminator_type_def();
 		OutputStream reply = responseHandler.createReply();
 		IDLTypeHelper.write(reply, iDLType1);
@@ -56,7 +55,6 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 	 * The argument is unmarshalled before the setter runs. The reply carries no body.
 	 */
 	public static OutputStream __set_discriminator_type_def_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
-		java.lang.Object unused = null;
 		IDLType iDLType1 = null;
 		iDLType1 = IDLTypeHelper.read(inputStream);
 		delegate.discriminator_type_def(iDLType1);
@@ -64,7 +62,6 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 	}
 
 	public static OutputStream __get_members_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
-		java.lang.Object unused = null;
 		UnionMember[] unionMembers1 = null;
 		unionMembers1 = delegate.members();
 		OutputStream reply = responseHandler.createReply();
@@ -76,33 +73,32 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 
 	public abstract Container defined_in();
 
-	public abstract StructDef create_struct(String string1, String string2, String string3, StructMember[] structMember);
+	public abstract StructDef create_struct(String id, String name, String version, StructMember[] members);
 
-	public abstract ValueBoxDef create_value_box(String string, String string1, String string2, IDLType iDLType);
+	public abstract ValueBoxDef create_value_box(String id, String name, String version, IDLType original_type_def);
 
 	public abstract String id();
 
-	public abstract org.omg.CORBA.ContainerPackage.Description[] describe_contents(DefinitionKind definitionKind, boolean boolean1, int int1);
+	public abstract org.omg.CORBA.ContainerPackage.Description[] describe_contents(DefinitionKind limit_type, boolean exclude_inherited, int max_returned_objs);
 
-	public abstract void move(Container container, String string1, String string2);
+	public abstract void move(Container new_container, String new_name, String new_version);
 
-	public abstract NativeDef create_native(String string, String string1, String string2);
+	public abstract NativeDef create_native(String id, String name, String version);
 
-	public abstract LocalInterfaceDef create_local_interface(String string, String string1, String string2, InterfaceDef[] interfaceDefs);
+	public abstract LocalInterfaceDef create_local_interface(String id, String name, String version, InterfaceDef[] base_interfaces);
 
 	/**
 	 * Runs the handler registered for the operation name. An unregistered name raises
 	 * BAD_OPERATION.
 	 */
-	public OutputStream _invoke(String string, InputStream inputStream, ResponseHandler responseHandler) {
+	public OutputStream _invoke(String operation, InputStream inputStream, ResponseHandler responseHandler) {
 		// Handlers take (InputStream, ResponseHandler, UnionDefOperations), and this servant is
 		// passed as the delegate.
 		java.lang.Object[] objectArray = new java.lang.Object[]{inputStream, responseHandler, this};
-		Method method = (Method)_UnionDef_hashtable.get(string);
+		Method method = (Method)_UnionDef_hashtable.get(operation);
 		if (method == null) {
 			throw new BAD_OPERATION();
 		}
-		java.lang.Object unused = null;
 		try {
 			// The handlers are static, so Method.invoke ignores the receiver.
 			java.lang.Object result = method.invoke(this, objectArray);
@@ -119,9 +115,9 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 		}
 	}
 
-	public abstract AliasDef create_alias(String string, String string1, String string2, IDLType iDLType);
+	public abstract AliasDef create_alias(String id, String name, String version, IDLType original_type);
 
-	public abstract void name(String string);
+	public abstract void name(String name);
 
 	/**
 	 * Repository IDs this servant answers to, with the most derived first.
@@ -130,9 +126,9 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 		return new String[]{"IDL:omg.org/CORBA/UnionDef:1.0", "IDL:omg.org/CORBA/Contained:1.0", "IDL:omg.org/CORBA/TypedefDef:1.0", "IDL:omg.org/CORBA/Container:1.0", "IDL:omg.org/CORBA/IDLType:1.0", "IDL:omg.org/CORBA/IRObject:1.0"};
 	}
 
-	public abstract void version(String string);
+	public abstract void version(String version);
 
-	public abstract UnionDef create_union(String string, String string1, String string2, IDLType iDLType, UnionMember[] unionMembers);
+	public abstract UnionDef create_union(String id, String name, String version, IDLType discriminator_type, UnionMember[] members);
 
 	public abstract DefinitionKind def_kind();
 
@@ -140,9 +136,9 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 	 * A ClassNotFoundException becomes a NoClassDefFoundError, so a missing class surfaces as an
 	 * error rather than a checked exception.
 	 */
-	static Class classForName(String string) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException classNotFoundException) {
 			throw new NoClassDefFoundError(classNotFoundException.getMessage());
@@ -186,7 +182,6 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 	 * A TypeCode result is written directly with write_TypeCode and needs no helper.
 	 */
 	public static OutputStream __get_discriminator_type_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
-		java.lang.Object unused = null;
 		TypeCode typeCode1 = null;
 		typeCode1 = delegate.discriminator_type();
 		OutputStream reply = responseHandler.createReply();
@@ -194,53 +189,52 @@ public abstract class UnionDefPOA extends Servant implements InvokeHandler, Unio
 		return reply;
 	}
 
-	public abstract void id(String string);
+	public abstract void id(String id);
 
 	public abstract String absolute_name();
 
-	public abstract ConstantDef create_constant(String string, String string1, String string2, IDLType iDLType, Any any);
+	public abstract ConstantDef create_constant(String id, String name, String version, IDLType type, Any value);
 
 	public abstract TypeCode discriminator_type();
 
-	public abstract ModuleDef create_module(String string, String string1, String string2);
+	public abstract ModuleDef create_module(String id, String name, String version);
 
 	public abstract String name();
 
-	public abstract ExceptionDef create_exception(String string, String string1, String string2, StructMember[] structMember);
+	public abstract ExceptionDef create_exception(String id, String name, String version, StructMember[] members);
 
 	public abstract IDLType discriminator_type_def();
 
-	public abstract AbstractInterfaceDef create_abstract_interface(String string, String string1, String string2, AbstractInterfaceDef[] abstractInterfaceDef);
+	public abstract AbstractInterfaceDef create_abstract_interface(String id, String name, String version, AbstractInterfaceDef[] base_interfaces);
 
-	public abstract Contained lookup(String string);
+	public abstract Contained lookup(String search_name);
 
 	public abstract void destroy();
 
 	public static OutputStream __set_members_static(InputStream inputStream, ResponseHandler responseHandler, UnionDefOperations delegate) {
-		java.lang.Object unused = null;
 		UnionMember[] unionMembers1 = null;
 		unionMembers1 = UnionMemberSeqHelper.read(inputStream);
 		delegate.members(unionMembers1);
 		return responseHandler.createReply();
 	}
 
-	public abstract Contained[] contents(DefinitionKind definitionKind, boolean boolean1);
+	public abstract Contained[] contents(DefinitionKind limit_type, boolean exclude_inherited);
 
-	public abstract void members(UnionMember[] unionMembers);
+	public abstract void members(UnionMember[] members);
 
-	public abstract ValueDef create_value(String string, String string1, String string2, boolean bl, boolean bl2, byte by, ValueDef valueDef, boolean bl3, ValueDef[] valueDefs, InterfaceDef[] interfaceDefs, Initializer[] initializers);
+	public abstract ValueDef create_value(String id, String name, String version, boolean is_custom, boolean is_abstract, byte flags, ValueDef base_value, boolean has_safe_base, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, Initializer[] initializers);
 
-	public abstract void discriminator_type_def(IDLType iDLType);
+	public abstract void discriminator_type_def(IDLType discriminator_type_def);
 
 	public abstract Repository containing_repository();
 
-	public abstract EnumDef create_enum(String string, String string1, String string2, String[] stringArray);
+	public abstract EnumDef create_enum(String id, String name, String version, String[] members);
 
 	public abstract Description describe();
 
-	public abstract Contained[] lookup_name(String string, int n, DefinitionKind definitionKind, boolean bl);
+	public abstract Contained[] lookup_name(String search_name, int levels_to_search, DefinitionKind limit_type, boolean exclude_inherited);
 
-	public abstract InterfaceDef create_interface(String string, String string1, String string2, InterfaceDef[] interfaceDefs);
+	public abstract InterfaceDef create_interface(String id, String name, String version, InterfaceDef[] base_interfaces);
 
 	/**
 	 * Same as _this(), but the reference is obtained through the given ORB.

@@ -18,9 +18,9 @@ public class UnionDefPOATie extends UnionDefPOA {
 	/**
 	 * The POA given here is returned by _default_POA.
 	 */
-	public UnionDefPOATie(UnionDefOperations unionDefOperations, POA pOA) {
+	public UnionDefPOATie(UnionDefOperations unionDefOperations, POA poa) {
 		this._delegate = unionDefOperations;
-		this._poa = pOA;
+		this._poa = poa;
 	}
 
 	public TypeCode type() {
@@ -31,24 +31,24 @@ public class UnionDefPOATie extends UnionDefPOA {
 		return this._delegate.defined_in();
 	}
 
-	public StructDef create_struct(String string, String string2, String string3, StructMember[] structMembers) {
-		return this._delegate.create_struct(string, string2, string3, structMembers);
+	public StructDef create_struct(String id, String name, String version, StructMember[] members) {
+		return this._delegate.create_struct(id, name, version, members);
 	}
 
-	public org.omg.CORBA.ContainerPackage.Description[] describe_contents(DefinitionKind definitionKind, boolean bl, int n) {
-		return this._delegate.describe_contents(definitionKind, bl, n);
+	public org.omg.CORBA.ContainerPackage.Description[] describe_contents(DefinitionKind limit_type, boolean exclude_inherited, int max_returned_objs) {
+		return this._delegate.describe_contents(limit_type, exclude_inherited, max_returned_objs);
 	}
 
 	public String id() {
 		return this._delegate.id();
 	}
 
-	public ValueBoxDef create_value_box(String string, String string2, String string3, IDLType iDLType) {
-		return this._delegate.create_value_box(string, string2, string3, iDLType);
+	public ValueBoxDef create_value_box(String id, String name, String version, IDLType original_type_def) {
+		return this._delegate.create_value_box(id, name, version, original_type_def);
 	}
 
-	public void discriminator_type_def(IDLType iDLType) {
-		this._delegate.discriminator_type_def(iDLType);
+	public void discriminator_type_def(IDLType discriminator_type_def) {
+		this._delegate.discriminator_type_def(discriminator_type_def);
 	}
 
 	/**
@@ -58,36 +58,36 @@ public class UnionDefPOATie extends UnionDefPOA {
 		return this._delegate;
 	}
 
-	public ValueDef create_value(String string, String string2, String string3, boolean bl, boolean bl2, byte by, ValueDef valueDef, boolean bl3, ValueDef[] valueDefs, InterfaceDef[] interfaceDefs, Initializer[] initializers) {
-		return this._delegate.create_value(string, string2, string3, bl, bl2, by, valueDef, bl3, valueDefs, interfaceDefs, initializers);
+	public ValueDef create_value(String id, String name, String version, boolean is_custom, boolean is_abstract, byte flags, ValueDef base_value, boolean has_safe_base, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, Initializer[] initializers) {
+		return this._delegate.create_value(id, name, version, is_custom, is_abstract, flags, base_value, has_safe_base, abstract_base_values, supported_interfaces, initializers);
 	}
 
 	public String version() {
 		return this._delegate.version();
 	}
 
-	public NativeDef create_native(String string, String string2, String string3) {
-		return this._delegate.create_native(string, string2, string3);
+	public NativeDef create_native(String id, String name, String version) {
+		return this._delegate.create_native(id, name, version);
 	}
 
-	public EnumDef create_enum(String string, String string2, String string3, String[] stringArray) {
-		return this._delegate.create_enum(string, string2, string3, stringArray);
+	public EnumDef create_enum(String id, String name, String version, String[] members) {
+		return this._delegate.create_enum(id, name, version, members);
 	}
 
-	public UnionDef create_union(String string, String string2, String string3, IDLType iDLType, UnionMember[] unionMembers) {
-		return this._delegate.create_union(string, string2, string3, iDLType, unionMembers);
+	public UnionDef create_union(String id, String name, String version, IDLType discriminator_type, UnionMember[] members) {
+		return this._delegate.create_union(id, name, version, discriminator_type, members);
 	}
 
-	public Contained lookup(String string) {
-		return this._delegate.lookup(string);
+	public Contained lookup(String search_name) {
+		return this._delegate.lookup(search_name);
 	}
 
-	public ConstantDef create_constant(String string, String string2, String string3, IDLType iDLType, Any any) {
-		return this._delegate.create_constant(string, string2, string3, iDLType, any);
+	public ConstantDef create_constant(String id, String name, String version, IDLType type, Any value) {
+		return this._delegate.create_constant(id, name, version, type, value);
 	}
 
-	public void version(String string) {
-		this._delegate.version(string);
+	public void version(String version) {
+		this._delegate.version(version);
 	}
 
 	/**
@@ -112,20 +112,20 @@ public class UnionDefPOATie extends UnionDefPOA {
 		return this._delegate.def_kind();
 	}
 
-	public InterfaceDef create_interface(String string, String string2, String string3, InterfaceDef[] interfaceDefs) {
-		return this._delegate.create_interface(string, string2, string3, interfaceDefs);
+	public InterfaceDef create_interface(String id, String name, String version, InterfaceDef[] base_interfaces) {
+		return this._delegate.create_interface(id, name, version, base_interfaces);
 	}
 
-	public void id(String string) {
-		this._delegate.id(string);
+	public void id(String id) {
+		this._delegate.id(id);
 	}
 
 	public IDLType discriminator_type_def() {
 		return this._delegate.discriminator_type_def();
 	}
 
-	public void name(String string) {
-		this._delegate.name(string);
+	public void name(String name) {
+		this._delegate.name(name);
 	}
 
 	public Description describe() {
@@ -136,48 +136,48 @@ public class UnionDefPOATie extends UnionDefPOA {
 		return this._delegate.containing_repository();
 	}
 
-	public AliasDef create_alias(String string, String string2, String string3, IDLType iDLType) {
-		return this._delegate.create_alias(string, string2, string3, iDLType);
+	public AliasDef create_alias(String id, String name, String version, IDLType original_type) {
+		return this._delegate.create_alias(id, name, version, original_type);
 	}
 
-	public ExceptionDef create_exception(String string, String string2, String string3, StructMember[] structMembers) {
-		return this._delegate.create_exception(string, string2, string3, structMembers);
+	public ExceptionDef create_exception(String id, String name, String version, StructMember[] members) {
+		return this._delegate.create_exception(id, name, version, members);
 	}
 
-	public Contained[] lookup_name(String string, int n, DefinitionKind definitionKind, boolean bl) {
-		return this._delegate.lookup_name(string, n, definitionKind, bl);
+	public Contained[] lookup_name(String search_name, int levels_to_search, DefinitionKind limit_type, boolean exclude_inherited) {
+		return this._delegate.lookup_name(search_name, levels_to_search, limit_type, exclude_inherited);
 	}
 
 	public UnionMember[] members() {
 		return this._delegate.members();
 	}
 
-	public void members(UnionMember[] unionMembers) {
-		this._delegate.members(unionMembers);
+	public void members(UnionMember[] members) {
+		this._delegate.members(members);
 	}
 
-	public void move(Container container, String string, String string2) {
-		this._delegate.move(container, string, string2);
+	public void move(Container new_container, String new_name, String new_version) {
+		this._delegate.move(new_container, new_name, new_version);
 	}
 
-	public LocalInterfaceDef create_local_interface(String string, String string2, String string3, InterfaceDef[] interfaceDefs) {
-		return this._delegate.create_local_interface(string, string2, string3, interfaceDefs);
+	public LocalInterfaceDef create_local_interface(String id, String name, String version, InterfaceDef[] base_interfaces) {
+		return this._delegate.create_local_interface(id, name, version, base_interfaces);
 	}
 
-	public Contained[] contents(DefinitionKind definitionKind, boolean bl) {
-		return this._delegate.contents(definitionKind, bl);
+	public Contained[] contents(DefinitionKind limit_type, boolean exclude_inherited) {
+		return this._delegate.contents(limit_type, exclude_inherited);
 	}
 
-	public ModuleDef create_module(String string, String string2, String string3) {
-		return this._delegate.create_module(string, string2, string3);
+	public ModuleDef create_module(String id, String name, String version) {
+		return this._delegate.create_module(id, name, version);
 	}
 
 	public TypeCode discriminator_type() {
 		return this._delegate.discriminator_type();
 	}
 
-	public AbstractInterfaceDef create_abstract_interface(String string, String string2, String string3, AbstractInterfaceDef[] abstractInterfaceDefs) {
-		return this._delegate.create_abstract_interface(string, string2, string3, abstractInterfaceDefs);
+	public AbstractInterfaceDef create_abstract_interface(String id, String name, String version, AbstractInterfaceDef[] base_interfaces) {
+		return this._delegate.create_abstract_interface(id, name, version, base_interfaces);
 	}
 
 	/**

@@ -348,10 +348,10 @@ public abstract class SupplierAdminPOA
 			// the operation declares them.
 			ProxyIDHelper.write(output, id.value);
 		}
-		catch (AdminLimitExceeded AdminLimitExceeded)
+		catch (AdminLimitExceeded limitExceeded)
 		{
 			output = handler.createExceptionReply();
-			AdminLimitExceededHelper.write(output, AdminLimitExceeded);
+			AdminLimitExceededHelper.write(output, limitExceeded);
 		}
 		return output;
 	}
@@ -369,10 +369,10 @@ public abstract class SupplierAdminPOA
 			ProxyConsumerHelper.write(output, result);
 			ProxyIDHelper.write(output, id.value);
 		}
-		catch (AdminLimitExceeded AdminLimitExceeded)
+		catch (AdminLimitExceeded limitExceeded)
 		{
 			output = handler.createExceptionReply();
-			AdminLimitExceededHelper.write(output, AdminLimitExceeded);
+			AdminLimitExceededHelper.write(output, limitExceeded);
 		}
 		return output;
 	}

@@ -96,8 +96,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
                 // The repository id is the only detail kept from an undeclared user exception. It
                 // goes into the UNKNOWN message so the caller can still see which exception the
                 // server raised.
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(id).toString());
             } finally {
                 // Runs on success, on retry and on throw. A reply stream is never held across
                 // passes.
@@ -139,8 +139,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -193,8 +193,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -206,9 +206,9 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
      * Resolves a class by name. A missing class is turned into NoClassDefFoundError, so the static
      * initializer fails loudly instead of leaving _opsClass null.
      */
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());
         }
@@ -246,17 +246,17 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
+                String id = applicationException.getId();
                 // The ids are compared with the helpers' repository ids. On a match, the exception
                 // body is read from the reply that the ApplicationException carries.
-                if (string.equals(AlreadyConnectedHelper.id())) {
+                if (id.equals(AlreadyConnectedHelper.id())) {
                     throw AlreadyConnectedHelper.read(applicationException.getInputStream());
                 }
-                if (string.equals(TypeErrorHelper.id())) {
+                if (id.equals(TypeErrorHelper.id())) {
                     throw TypeErrorHelper.read(applicationException.getInputStream());
                 }
                 // Reached only when the id matches none of the declared exceptions.
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -296,8 +296,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -338,8 +338,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -382,11 +382,11 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                if (string.equals(FilterNotFoundHelper.id())) {
+                String id = applicationException.getId();
+                if (id.equals(FilterNotFoundHelper.id())) {
                     throw FilterNotFoundHelper.read(applicationException.getInputStream());
                 }
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -426,8 +426,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -469,8 +469,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -511,8 +511,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -554,8 +554,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -595,8 +595,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -635,8 +635,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected UserException : ").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -674,8 +674,8 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                String id = applicationException.getId();
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -715,11 +715,11 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                if (string.equals(FilterNotFoundHelper.id())) {
+                String id = applicationException.getId();
+                if (id.equals(FilterNotFoundHelper.id())) {
                     throw FilterNotFoundHelper.read(applicationException.getInputStream());
                 }
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -758,16 +758,16 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
+                String id = applicationException.getId();
                 // Only one id can match, so the order of these two checks does not change the
                 // result.
-                if (string.equals(NotConnectedHelper.id())) {
+                if (id.equals(NotConnectedHelper.id())) {
                     throw NotConnectedHelper.read(applicationException.getInputStream());
                 }
-                if (string.equals(ConnectionAlreadyActiveHelper.id())) {
+                if (id.equals(ConnectionAlreadyActiveHelper.id())) {
                     throw ConnectionAlreadyActiveHelper.read(applicationException.getInputStream());
                 }
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -808,11 +808,11 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                if (string.equals(UnsupportedQoSHelper.id())) {
+                String id = applicationException.getId();
+                if (id.equals(UnsupportedQoSHelper.id())) {
                     throw UnsupportedQoSHelper.read(applicationException.getInputStream());
                 }
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -855,11 +855,11 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                if (string.equals(InvalidEventTypeHelper.id())) {
+                String id = applicationException.getId();
+                if (id.equals(InvalidEventTypeHelper.id())) {
                     throw InvalidEventTypeHelper.read(applicationException.getInputStream());
                 }
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -897,14 +897,14 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                if (string.equals(NotConnectedHelper.id())) {
+                String id = applicationException.getId();
+                if (id.equals(NotConnectedHelper.id())) {
                     throw NotConnectedHelper.read(applicationException.getInputStream());
                 }
-                if (string.equals(ConnectionAlreadyInactiveHelper.id())) {
+                if (id.equals(ConnectionAlreadyInactiveHelper.id())) {
                     throw ConnectionAlreadyInactiveHelper.read(applicationException.getInputStream());
                 }
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -949,11 +949,11 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                if (string.equals(UnsupportedQoSHelper.id())) {
+                String id = applicationException.getId();
+                if (id.equals(UnsupportedQoSHelper.id())) {
                     throw UnsupportedQoSHelper.read(applicationException.getInputStream());
                 }
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -996,11 +996,11 @@ public class _SequenceProxyPushSupplierStub extends ObjectImpl implements Sequen
             } catch (RemarshalException remarshalException) {
                 // retry
             } catch (ApplicationException applicationException) {
-                String string = applicationException.getId();
-                if (string.equals(UnsupportedQoSHelper.id())) {
+                String id = applicationException.getId();
+                if (id.equals(UnsupportedQoSHelper.id())) {
                     throw UnsupportedQoSHelper.read(applicationException.getInputStream());
                 }
-                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(string).toString());
+                throw new org.omg.CORBA.UNKNOWN((new StringBuffer()).append("Unexpected User Exception;").append(id).toString());
             } finally {
                 _releaseReply(inputStream);
             }
