@@ -141,7 +141,7 @@ public abstract class RepositoryPOA extends Servant
      */
     public String[] _all_interfaces(POA poa, byte[] objectId)
     {
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 
     /**

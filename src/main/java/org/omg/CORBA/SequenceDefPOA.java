@@ -116,20 +116,20 @@ public abstract class SequenceDefPOA extends org.omg.PortableServer.Servant
 		return $out;
 		}
 
-	public static OutputStream __get_element_type_def_static(InputStream inputStream,ResponseHandler ResponseHandler,SequenceDefOperations that)
+	public static OutputStream __get_element_type_def_static(InputStream inputStream,ResponseHandler responseHandler,SequenceDefOperations that)
 		{
 		OutputStream $out = null;
 		IDLType _result = that.element_type_def();
-		$out = ResponseHandler.createReply();
+		$out = responseHandler.createReply();
 		IDLTypeHelper.write($out, _result);
 		return $out;
 		}
 
-	public static OutputStream __get_element_type_static(InputStream inputStream,ResponseHandler ResponseHandler, SequenceDefOperations that)
+	public static OutputStream __get_element_type_static(InputStream inputStream,ResponseHandler responseHandler, SequenceDefOperations that)
 		{
 		OutputStream $out = null;
 		TypeCode _result = that.element_type();
-		$out = ResponseHandler.createReply();
+		$out = responseHandler.createReply();
 		$out.write_TypeCode(_result);
 		return $out;
 		}
@@ -178,7 +178,7 @@ public abstract class SequenceDefPOA extends org.omg.PortableServer.Servant
 		
 		try 
       {
-			result = method.invoke( this, (java.lang.Object[]) args );
+			result = method.invoke( this, args );
 			} 
 		catch (java.lang.reflect.InvocationTargetException e) 
 			{

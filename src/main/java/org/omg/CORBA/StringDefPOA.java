@@ -115,7 +115,7 @@ public abstract class StringDefPOA extends org.omg.PortableServer.Servant
 		
 		try 
       {
-			result = method.invoke( this, (java.lang.Object[]) args );
+			result = method.invoke( this, args );
 			} 
 		catch (java.lang.reflect.InvocationTargetException e) 
 			{

@@ -171,7 +171,7 @@ public abstract class ValueBoxDefPOA extends Servant
   public String[] _all_interfaces (POA poa, byte[] oid) 
   {
     // Returns a copy so that callers cannot alter the shared id array.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   /**

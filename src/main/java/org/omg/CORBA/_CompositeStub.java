@@ -79,7 +79,7 @@ public org.omg.CORBA.Object query_interface (java.lang.String Identifier)
 		}
 		break;
 	}
-	return (org.omg.CORBA.Object) $result;
+	return $result;
 }
 
 }

@@ -61,7 +61,7 @@ public class PushSupplierHelper {
   }
 
   public static PushSupplier read(InputStream stream) {
-    org.omg.CORBA.Object obj = ((org.omg.CORBA.portable.InputStream)stream).read_Object();
+    org.omg.CORBA.Object obj = stream.read_Object();
     PushSupplier result = PushSupplierHelper.narrow(obj);
     return result;
   }
@@ -76,10 +76,6 @@ public class PushSupplierHelper {
 }
 
   public static void write(OutputStream stream, PushSupplier val) {
-    org.omg.CORBA.Object obj;
-    obj = val;
-    org.omg.CORBA.portable.OutputStream out =
-      (org.omg.CORBA.portable.OutputStream)stream;
-    out.write_Object(obj);
+    stream.write_Object(val);
   }
 }

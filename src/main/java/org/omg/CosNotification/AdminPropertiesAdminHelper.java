@@ -72,7 +72,7 @@ public class AdminPropertiesAdminHelper
 	 */
 	public static ORB _orb()
 	{
-		return (ORB)org.omg.CORBA.ORB.init();
+		return org.omg.CORBA.ORB.init();
 	}
 
 }

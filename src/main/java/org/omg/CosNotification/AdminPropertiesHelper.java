@@ -49,7 +49,7 @@ public class AdminPropertiesHelper
 
 	public static ORB _orb()
 	{
-		return (ORB)org.omg.CORBA.ORB.init();
+		return org.omg.CORBA.ORB.init();
 	}
 
 }

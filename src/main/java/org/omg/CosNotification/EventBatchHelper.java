@@ -58,7 +58,7 @@ public class EventBatchHelper
 
 	public static ORB _orb()
 	{
-		return (ORB)org.omg.CORBA.ORB.init();
+		return org.omg.CORBA.ORB.init();
 	}
 
 }

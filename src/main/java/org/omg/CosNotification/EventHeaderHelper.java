@@ -59,7 +59,7 @@ public class EventHeaderHelper
 
 	public static ORB _orb()
 	{
-		return (ORB)org.omg.CORBA.ORB.init();
+		return org.omg.CORBA.ORB.init();
 	}
 
 }

@@ -56,7 +56,7 @@ public class EventTypeHelper
 
 	public static ORB _orb()
 	{
-		return (ORB)org.omg.CORBA.ORB.init();
+		return org.omg.CORBA.ORB.init();
 	}
 
 }

@@ -50,7 +50,7 @@ public class FilterableEventBodyHelper
 
 	public static ORB _orb()
 	{
-		return (ORB)org.omg.CORBA.ORB.init();
+		return org.omg.CORBA.ORB.init();
 	}
 
 }

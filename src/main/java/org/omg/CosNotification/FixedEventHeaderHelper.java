@@ -60,7 +60,7 @@ public class FixedEventHeaderHelper
 
     public static ORB _orb()
     {
-        return (ORB)org.omg.CORBA.ORB.init();
+        return org.omg.CORBA.ORB.init();
     }
 
 }

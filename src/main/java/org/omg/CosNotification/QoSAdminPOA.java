@@ -110,7 +110,7 @@ public abstract class QoSAdminPOA extends Servant
 
         OutputStream outputstream = responsehandler.createReply();
         QoSPropertiesHelper.write(outputstream, aproperty);
-        return (OutputStream) (outputstream);
+        return outputstream;
     }
 
     /**

@@ -68,7 +68,7 @@ public abstract class ConsumerAdminPOA
    {
      Object[] object = new Object[3];
      Method m = null;
-     OutputStream OutputStream = null;
+     OutputStream out = null;
 
      object[0] = input;
      object[1] = handler;
@@ -82,7 +82,7 @@ public abstract class ConsumerAdminPOA
        try {
          // The helpers are static, so the receiver passed here is ignored and only the argument
          // array matters.
-         OutputStream = (OutputStream)m.invoke(this, object);
+         out = (OutputStream)m.invoke(this, object);
         } catch (InvocationTargetException target) {
           // Unwraps the reflection wrapper so the ORB sees the exception raised by the servant
           // code itself.
@@ -96,7 +96,7 @@ public abstract class ConsumerAdminPOA
       } else {
         throw new BAD_OPERATION();
       }
-    return OutputStream;
+    return out;
   }
 
   /**
@@ -193,34 +193,31 @@ public abstract class ConsumerAdminPOA
    */
   public   static  OutputStream  __get_MyID_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
-    int __MyID_result = ( int) 0;
-    __MyID_result = adminoperator.MyID();
-    OutputStream = handler.createReply();
-    AdminIDHelper.write(OutputStream, __MyID_result);
-    return OutputStream;
+    OutputStream out  = null;
+    int __MyID_result = 0;
+    __MyID_result = operations.MyID();
+    out = handler.createReply();
+    AdminIDHelper.write(out, __MyID_result);
+    return out;
   }
   
   public   static  OutputStream  __get_MyChannel_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     EventChannel __MyChannel_result = null;
-    __MyChannel_result = adminoperator.MyChannel();
-    OutputStream = handler.createReply();
-    EventChannelHelper.write(OutputStream, __MyChannel_result);
-    return OutputStream;
+    __MyChannel_result = operations.MyChannel();
+    out = handler.createReply();
+    EventChannelHelper.write(out, __MyChannel_result);
+    return out;
   }
   public   static  OutputStream  __get_MyOperator_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     InterFilterGroupOperator __MyOperator_result = null;
-    __MyOperator_result = adminoperator.MyOperator();
-    OutputStream = handler.createReply();
-    InterFilterGroupOperatorHelper.write(OutputStream, __MyOperator_result);
-    return OutputStream;
+    __MyOperator_result = operations.MyOperator();
+    out = handler.createReply();
+    InterFilterGroupOperatorHelper.write(out, __MyOperator_result);
+    return out;
   }
   /**
    * Attribute write. The new value is read from the request before the call, and the reply carries
@@ -229,70 +226,64 @@ public abstract class ConsumerAdminPOA
   public   static  OutputStream  __set_priority_filter_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
 
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     MappingFilter __priority_filter_value = null;
     // The value must be read before the servant call because the request stream is consumed in
     // order.
     __priority_filter_value = MappingFilterHelper.read(input);
-    adminoperator.priority_filter(__priority_filter_value );
-    OutputStream = handler.createReply();
-    return OutputStream;
+    operations.priority_filter(__priority_filter_value );
+    out = handler.createReply();
+    return out;
   }
   
   public   static  OutputStream  __get_priority_filter_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     MappingFilter __priority_filter_value = null;
-    __priority_filter_value = adminoperator.priority_filter();
-    OutputStream = handler.createReply();
-    MappingFilterHelper.write(OutputStream, __priority_filter_value);
-    return OutputStream;
+    __priority_filter_value = operations.priority_filter();
+    out = handler.createReply();
+    MappingFilterHelper.write(out, __priority_filter_value);
+    return out;
   }
   public   static  OutputStream  __set_lifetime_filter_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     MappingFilter __lifetime_filter_value = null;
     __lifetime_filter_value = MappingFilterHelper.read(input);
-    adminoperator.lifetime_filter(__lifetime_filter_value );
-    OutputStream = handler.createReply();
-    return OutputStream;
+    operations.lifetime_filter(__lifetime_filter_value );
+    out = handler.createReply();
+    return out;
   }
   
   public   static  OutputStream  __get_lifetime_filter_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     MappingFilter __lifetime_filter_value = null;
-    __lifetime_filter_value = adminoperator.lifetime_filter();
-    OutputStream = handler.createReply();
-    MappingFilterHelper.write(OutputStream, __lifetime_filter_value);
-    return OutputStream;
+    __lifetime_filter_value = operations.lifetime_filter();
+    out = handler.createReply();
+    MappingFilterHelper.write(out, __lifetime_filter_value);
+    return out;
   }
   /**
    * The ID sequence is written as returned. An empty array gives an empty sequence.
    */
   public   static  OutputStream  __get_pull_suppliers_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     int[] __pull_suppliers_value = (int[])null;
-    __pull_suppliers_value = adminoperator.pull_suppliers();
-    OutputStream = handler.createReply();
-    ProxyIDSeqHelper.write(OutputStream, __pull_suppliers_value);
-    return OutputStream;
+    __pull_suppliers_value = operations.pull_suppliers();
+    out = handler.createReply();
+    ProxyIDSeqHelper.write(out, __pull_suppliers_value);
+    return out;
   }
   public   static  OutputStream  __get_push_suppliers_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     int[] __push_suppliers_value = (int[])null;
-    __push_suppliers_value = adminoperator.push_suppliers();
-    OutputStream = handler.createReply();
-    ProxyIDSeqHelper.write(OutputStream, __push_suppliers_value);
-    return OutputStream;
+    __push_suppliers_value = operations.push_suppliers();
+    out = handler.createReply();
+    ProxyIDSeqHelper.write(out, __push_suppliers_value);
+    return out;
   }
   
   /**
@@ -301,21 +292,20 @@ public abstract class ConsumerAdminPOA
    */
   public   static  OutputStream  _get_proxy_supplier_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     ProxySupplier _get_proxy_supplier_result = null;
-    int id = ( int) 0;
+    int id = 0;
     // The proxy ID is the only request argument and is read before the lookup.
     id = ProxyIDHelper.read(input);
     try {
-      _get_proxy_supplier_result = adminoperator.get_proxy_supplier(id);
-      OutputStream = handler.createReply();
-      ProxySupplierHelper.write(OutputStream, _get_proxy_supplier_result);
+      _get_proxy_supplier_result = operations.get_proxy_supplier(id);
+      out = handler.createReply();
+      ProxySupplierHelper.write(out, _get_proxy_supplier_result);
     } catch (ProxyNotFound exception) {
-      OutputStream = handler.createExceptionReply();
-      ProxyNotFoundHelper.write(OutputStream, exception);
+      out = handler.createExceptionReply();
+      ProxyNotFoundHelper.write(out, exception);
     }
-    return OutputStream;
+    return out;
   }
   
   /**
@@ -324,8 +314,7 @@ public abstract class ConsumerAdminPOA
    */
   public   static  OutputStream  _obtain_notification_pull_supplier_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     ClientType ctype = null;
     IntHolder  proxy_id = null;
     ProxySupplier obtain_notification_pull_supplier_result = null;
@@ -333,46 +322,44 @@ public abstract class ConsumerAdminPOA
     // A fresh holder for each request. If the servant leaves it untouched, 0 is sent as the ID.
     proxy_id = new IntHolder();
     try {
-      obtain_notification_pull_supplier_result = adminoperator.obtain_notification_pull_supplier(ctype, proxy_id);
-      OutputStream = handler.createReply();
-      ProxySupplierHelper.write(OutputStream, obtain_notification_pull_supplier_result);
-      ProxyIDHelper.write(OutputStream, proxy_id.value);
+      obtain_notification_pull_supplier_result = operations.obtain_notification_pull_supplier(ctype, proxy_id);
+      out = handler.createReply();
+      ProxySupplierHelper.write(out, obtain_notification_pull_supplier_result);
+      ProxyIDHelper.write(out, proxy_id.value);
     } catch (AdminLimitExceeded exception) {
-      OutputStream = handler.createExceptionReply();
-      AdminLimitExceededHelper.write(OutputStream, exception);
+      out = handler.createExceptionReply();
+      AdminLimitExceededHelper.write(out, exception);
     }
-    return OutputStream;
+    return out;
   }
   public   static  OutputStream  _obtain_notification_push_supplier_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
+    OutputStream out  = null;
     ClientType ctype = null;
     IntHolder  proxy_id = null;
     ProxySupplier obtain_notification_push_supplier_result = null;
     ctype = ClientTypeHelper.read(input);
     proxy_id = new IntHolder();
     try {
-      obtain_notification_push_supplier_result = adminoperator.obtain_notification_push_supplier(ctype, proxy_id);
-      OutputStream = handler.createReply();
-      ProxySupplierHelper.write(OutputStream, obtain_notification_push_supplier_result);
-      ProxyIDHelper.write(OutputStream, proxy_id.value);
+      obtain_notification_push_supplier_result = operations.obtain_notification_push_supplier(ctype, proxy_id);
+      out = handler.createReply();
+      ProxySupplierHelper.write(out, obtain_notification_push_supplier_result);
+      ProxyIDHelper.write(out, proxy_id.value);
     } catch (AdminLimitExceeded exception) {
-      OutputStream = handler.createExceptionReply();
-      AdminLimitExceededHelper.write(OutputStream, exception);
+      out = handler.createExceptionReply();
+      AdminLimitExceededHelper.write(out, exception);
     }
-    return OutputStream;
+    return out;
   }
   /**
    * No request arguments and an empty reply. The reply is created only once destroy has returned.
    */
   public   static  OutputStream  _destroy_static(InputStream input, ResponseHandler handler, ConsumerAdminOperations operations)
   {
-    OutputStream OutputStream  = null;
-    ConsumerAdminOperations adminoperator  = (ConsumerAdminOperations)operations;
-    adminoperator.destroy();
-    OutputStream = handler.createReply();
-    return OutputStream;
+    OutputStream out  = null;
+    operations.destroy();
+    out = handler.createReply();
+    return out;
   }
   
   /**

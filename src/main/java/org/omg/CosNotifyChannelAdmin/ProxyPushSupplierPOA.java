@@ -123,7 +123,7 @@ public abstract class ProxyPushSupplierPOA extends Servant implements InvokeHand
         PushConsumer pushconsumer = null;
 
         try {
-            pushconsumer = (PushConsumer) PushConsumerHelper.read(inputstream);
+            pushconsumer = PushConsumerHelper.read(inputstream);
             proxypushsupplieroperations.connect_any_push_consumer(pushconsumer);
             OutputStream outputstream = responsehandler.createReply();
             return outputstream;

@@ -119,7 +119,7 @@ public abstract class SequenceProxyPullSupplierPOA extends Servant implements In
 		Object aobj[] = {
 			inputstream, responsehandler, this
 		};
-		Method method = (Method)(Method)_SequenceProxyPullSupplier_hashtable.get(s);
+		Method method = (Method)_SequenceProxyPullSupplier_hashtable.get(s);
 		if(method == null)
 			throw new BAD_OPERATION();
 		OutputStream outputstream = null;

@@ -120,7 +120,7 @@ public abstract class SequenceProxyPushConsumerPOA extends Servant implements In
 		Object aobj[] = {
 			inputstream, responsehandler, this
 		};
-		Method method = (Method)(Method)_SequenceProxyPushConsumer_hashtable.get(s);
+		Method method = (Method)_SequenceProxyPushConsumer_hashtable.get(s);
 		if(method == null)
 			throw new BAD_OPERATION();
 		OutputStream outputstream = null;

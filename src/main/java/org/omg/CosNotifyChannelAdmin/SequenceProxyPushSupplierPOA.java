@@ -192,7 +192,7 @@ public abstract class SequenceProxyPushSupplierPOA extends org.omg.PortableServe
             "IDL:omg.org/CosNotifyFilter/FilterAdmin:1.0",
             "IDL:omg.org/CosNotifyComm/NotifySubscribe:1.0",
             "IDL:omg.org/CosNotifyChannelAdmin/ProxySupplier:1.0"};
-        return (String[]) _ids.clone();
+        return _ids.clone();
     }
 
     public abstract int add_filter(org.omg.CosNotifyFilter.Filter filter);

@@ -53,7 +53,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 									// name exactly.
 									org.omg.CORBA.portable.OutputStream $out = _request ("_get_MyID", true);
 									$in = _invoke ($out);
-									int $result = (int)AdminIDHelper.read (
+									int $result = AdminIDHelper.read (
 											$in);
 									return $result;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -311,7 +311,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 									// "_get_push_consumers". The reply is a sequence of proxy ids.
 									org.omg.CORBA.portable.OutputStream $out = _request ("_get_push_consumers", true);
 									$in = _invoke ($out);
-									int $result[] = (int [])ProxyIDSeqHelper.read (
+									int $result[] = ProxyIDSeqHelper.read (
 											$in);
 									return $result;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -346,7 +346,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 									// decoded like push_consumers.
 									org.omg.CORBA.portable.OutputStream $out = _request ("_get_pull_consumers", true);
 									$in = _invoke ($out);
-									int $result[] = (int [])ProxyIDSeqHelper.read (
+									int $result[] = ProxyIDSeqHelper.read (
 											$in);
 									return $result;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -477,7 +477,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 										org.omg.CORBA.portable.OutputStream $out = _request ("add_filter", true);
 										FilterHelper.write ($out,filter);
 									$in = _invoke ($out);
-									int $result = (int)FilterIDHelper.read (
+									int $result = FilterIDHelper.read (
 											$in);
 									return $result;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -590,7 +590,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 									org.omg.CORBA.portable.OutputStream $out = _request ("get_all_filters", true);
 									$in = _invoke ($out);
 									// The reply is a sequence of filter ids, possibly empty.
-									int $result[] = (int [])FilterIDSeqHelper.read (
+									int $result[] = FilterIDSeqHelper.read (
 											$in);
 									return $result;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -708,7 +708,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 									// so ProxyConsumer must be read before proxy_id. Swapping the
 									// reads would decode the wrong bytes. The holder is only set
 									// after the proxy reference was read successfully.
-									proxy_id.value = (int)ProxyIDHelper.read (
+									proxy_id.value = ProxyIDHelper.read (
 											$in);
 									return $result;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -759,7 +759,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 									// The read order is the same as in
 									// obtain_notification_push_consumer: return value first, then
 									// the out parameter proxy_id.
-									proxy_id.value = (int)ProxyIDHelper.read (
+									proxy_id.value = ProxyIDHelper.read (
 											$in);
 									return $result;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -801,7 +801,7 @@ public class _SupplierAdminStub extends ObjectImpl implements SupplierAdmin, QoS
 								try {
 									org.omg.CORBA.portable.OutputStream $out = _request ("get_qos", true);
 									$in = _invoke ($out);
-									Property $result[] = (Property [])QoSPropertiesHelper.read (
+									Property $result[] = QoSPropertiesHelper.read (
 											$in);
 									return $result;
 								} catch (org.omg.CORBA.portable.ApplicationException $ex) {

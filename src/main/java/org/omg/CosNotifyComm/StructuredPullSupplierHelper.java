@@ -58,7 +58,7 @@ public class StructuredPullSupplierHelper {
         else if(obj._is_a(id())) {
             _StructuredPullSupplierStub stub = new _StructuredPullSupplierStub();
             ObjectImpl oi = (ObjectImpl)obj;
-            Delegate delegate = (Delegate)oi._get_delegate();
+            Delegate delegate = oi._get_delegate();
             stub._set_delegate(delegate);
             return stub;
         } else {

@@ -24,7 +24,7 @@ implements Streamable
     public void _read(org.omg.CORBA.portable.InputStream i)
     {
         // Replaces value with the narrowed reference, which is null for a nil reference.
-        value = (org.omg.CosNotifyComm.StructuredPushConsumer)StructuredPushConsumerHelper.read(i);
+        value = StructuredPushConsumerHelper.read(i);
     }
     
     public org.omg.CORBA.TypeCode _type()

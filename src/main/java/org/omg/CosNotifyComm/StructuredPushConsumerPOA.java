@@ -108,11 +108,11 @@ public abstract class StructuredPushConsumerPOA
 		_arg_event = org.omg.CosNotification.StructuredEventHelper.read(_in);
 		try {
 			_inv.push_structured_event(_arg_event);
-			out = (OutputStream) _handler.createReply();
+			out = _handler.createReply();
 			return out;
 		} catch (org.omg.CosEventComm.Disconnected _ex) {
 			// Disconnected becomes an exception reply, which is returned after the catch.
-			out = (OutputStream) _handler.createExceptionReply();
+			out = _handler.createExceptionReply();
 			org.omg.CosEventComm.DisconnectedHelper.write(out, _ex);
 		} 
 
@@ -126,7 +126,7 @@ public abstract class StructuredPushConsumerPOA
 		
 		// There are no arguments or results, so the reply is empty.
 		_inv.disconnect_structured_push_consumer();
-		OutputStream out = (OutputStream) _handler.createReply();
+		OutputStream out = _handler.createReply();
 		return out;
 	}
 

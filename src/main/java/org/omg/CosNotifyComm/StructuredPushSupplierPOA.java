@@ -73,7 +73,7 @@ public abstract class StructuredPushSupplierPOA extends Servant implements Invok
 	public static OutputStream _disconnect_structured_push_supplier_static(InputStream in, ResponseHandler handler, StructuredPushSupplierOperations target) {
 		OutputStream out = null;
 		target.disconnect_structured_push_supplier();
-		out = (OutputStream) handler.createReply();
+		out = handler.createReply();
 		return out;
 	}
 

@@ -76,7 +76,7 @@ public abstract class FilterAdminPOA extends org.omg.PortableServer.Servant
  */
 static public OutputStream _add_filter_static(InputStream in, ResponseHandler rh, FilterAdminOperations target) {
     @SuppressWarnings("unused") OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     $result = target.add_filter(org.omg.CosNotifyFilter.FilterHelper.read(in));
     out = rh.createReply();
     org.omg.CosNotifyFilter.FilterIDHelper.write(out, $result);

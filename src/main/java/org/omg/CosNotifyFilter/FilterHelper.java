@@ -62,7 +62,7 @@ public class FilterHelper
 
 	public static Filter read(final org.omg.CORBA.portable.InputStream istream)
 	{
-		return (Filter) narrow(istream.read_Object());
+		return narrow(istream.read_Object());
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class SessionHelper
 			// Abstract valuetype: it has no state members and no concrete base, so the array stays
 			// empty and the base is null.
 			ValueMember[] members = new ValueMember[0];
-			_type = _orb().create_value_tc(id(),"Session",(short)VM_ABSTRACT.value, null, members);
+			_type = _orb().create_value_tc(id(),"Session",VM_ABSTRACT.value, null, members);
 		}
 		return _type;
 	}

@@ -55,7 +55,7 @@ public class SharedServantLocatorHelper
 	}
 
 	public static SharedServantLocator read(org.omg.CORBA.portable.InputStream is) {
-		return narrow ((org.omg.CORBA.Object)is.read_Object());
+		return narrow (is.read_Object());
 	}
 
 	public static TypeCode type() {

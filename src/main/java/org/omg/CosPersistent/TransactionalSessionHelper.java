@@ -51,7 +51,7 @@ public class TransactionalSessionHelper
 			ValueMember[] members = new ValueMember[0];
 			// Abstract value TypeCode with no members and no concrete base, created on first use
 			// and then reused.
-			_type = _orb().create_value_tc(id(),"TransactionalSession",(short)VM_ABSTRACT.value, null, members);
+			_type = _orb().create_value_tc(id(),"TransactionalSession",VM_ABSTRACT.value, null, members);
 		}
 		return _type;
 	}

@@ -32,11 +32,11 @@ public class _ConnectorStub extends ObjectImpl implements Connector
 			if (_is_local() != true) {
 				org.omg.CORBA.portable.InputStream istream = null;
 				try {
-					OutputStream ostream = (OutputStream) _request("create_non_transactional_context",true);
+					OutputStream ostream = _request("create_non_transactional_context",true);
 					// Arguments are marshalled in IDL order: access mode, then the parameter list.
 					org.omg.CosPersistent.AccessModeHelper.write(ostream,access);
 					org.omg.CosPersistent.ParameterListHelper.write(ostream, params);
-					istream = (org.omg.CORBA.portable.InputStream) _invoke(ostream);
+					istream = _invoke(ostream);
 					NonTransactionalContext result;
 					return result = org.omg.CosPersistent.NonTransactionalContextHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException remarshal) {
@@ -72,11 +72,11 @@ public class _ConnectorStub extends ObjectImpl implements Connector
 			if (_is_local() != true) {
 				org.omg.CORBA.portable.InputStream istream = null;
 				try {
-					OutputStream ostream = (OutputStream) _request("create_transactional_session",true);
+					OutputStream ostream = _request("create_transactional_session",true);
 					org.omg.CosPersistent.AccessModeHelper.write(ostream,amode);
 					org.omg.CosPersistent.IsolationLevelHelper.write(ostream,isolevel);
 					org.omg.CosPersistent.ParameterListHelper.write(ostream,params);
-					istream = (org.omg.CORBA.portable.InputStream) _invoke(ostream);
+					istream = _invoke(ostream);
 					TransactionalSession result;
 					return result = org.omg.CosPersistent.TransactionalSessionHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException remarshal) {
@@ -108,8 +108,8 @@ public class _ConnectorStub extends ObjectImpl implements Connector
 				try {
 					// The attribute is read remotely through the _get_id operation name, while the
 					// local path uses "id".
-					OutputStream ostream = (OutputStream) _request("_get_id",true);
-					istream = (org.omg.CORBA.portable.InputStream) _invoke(ostream);
+					OutputStream ostream = _request("_get_id",true);
+					istream = _invoke(ostream);
 					String result;
 					return result = istream.read_string();
 				} catch (org.omg.CORBA.portable.RemarshalException remarshal) {

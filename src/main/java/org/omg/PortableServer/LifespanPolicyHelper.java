@@ -50,7 +50,7 @@ public class LifespanPolicyHelper
 
     public static org.omg.PortableServer.LifespanPolicy read(org.omg.CORBA.portable.InputStream istream)
     {
-        return (org.omg.PortableServer.LifespanPolicy)org.omg.PortableServer.LifespanPolicyHelper.narrow(istream.read_Object());
+        return org.omg.PortableServer.LifespanPolicyHelper.narrow(istream.read_Object());
     }
 
     public static org.omg.CORBA.TypeCode type()

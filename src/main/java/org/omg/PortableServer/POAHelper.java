@@ -50,7 +50,7 @@ public class POAHelper
 
     public static org.omg.PortableServer.POA read(org.omg.CORBA.portable.InputStream istream)
     {
-        return (org.omg.PortableServer.POA)org.omg.PortableServer.POAHelper.narrow(istream.read_Object());
+        return org.omg.PortableServer.POAHelper.narrow(istream.read_Object());
     }
 
     public static org.omg.CORBA.TypeCode type()

@@ -50,7 +50,7 @@ public class POAManagerHelper
 
     public static org.omg.PortableServer.POAManager read(org.omg.CORBA.portable.InputStream istream)
     {
-        return (org.omg.PortableServer.POAManager)org.omg.PortableServer.POAManagerHelper.narrow(istream.read_Object());
+        return org.omg.PortableServer.POAManagerHelper.narrow(istream.read_Object());
     }
 
     public static org.omg.CORBA.TypeCode type()

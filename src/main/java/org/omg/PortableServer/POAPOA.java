@@ -860,7 +860,7 @@ public abstract class POAPOA extends org.omg.PortableServer.Servant
             // written as a generic CORBA object, not through a typed helper.
             org.omg.CORBA.Object ret = self.create_reference(org.omg.CORBA.RepositoryIdHelper.read(in));
             out = rh.createReply();
-            out.write_Object((org.omg.CORBA.Object) ret);
+            out.write_Object(ret);
         }
 	catch (org.omg.PortableServer.POAPackage.WrongPolicy ex)
 	{
@@ -888,7 +888,7 @@ public abstract class POAPOA extends org.omg.PortableServer.Servant
                 org.omg.CORBA.RepositoryIdHelper.read(in)
             );
             out = rh.createReply();
-            out.write_Object((org.omg.CORBA.Object) ret);
+            out.write_Object(ret);
         }
 	catch (org.omg.PortableServer.POAPackage.WrongPolicy ex)
 	{
@@ -1068,7 +1068,7 @@ public abstract class POAPOA extends org.omg.PortableServer.Servant
 	{
             org.omg.CORBA.Object ret = self.id_to_reference(org.omg.PortableServer.ObjectIdHelper.read(in));
             out = rh.createReply();
-            out.write_Object((org.omg.CORBA.Object) ret);
+            out.write_Object(ret);
         }
 	catch (org.omg.PortableServer.POAPackage.ObjectNotActive ex)
 	{
@@ -1264,7 +1264,7 @@ public abstract class POAPOA extends org.omg.PortableServer.Servant
 	{
             org.omg.CORBA.Object ret = self.servant_to_reference(org.omg.PortableServer.ServantHelper.read(in));
             out = rh.createReply();
-            out.write_Object((org.omg.CORBA.Object) ret);
+            out.write_Object(ret);
         }
 	catch (org.omg.PortableServer.POAPackage.ServantNotActive ex)
 	{
