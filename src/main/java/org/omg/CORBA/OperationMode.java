@@ -12,7 +12,7 @@ public class OperationMode
 	public static final OperationMode OP_NORMAL = new OperationMode(_OP_NORMAL);
 	public static final int _OP_ONEWAY = 1;
 	public static final OperationMode OP_ONEWAY = new OperationMode(_OP_ONEWAY);
-	public static final OperationMode IT_ENUM_MAX = new OperationMode(0x7fffffff);
+	public static final OperationMode IT_ENUM_MAX = new OperationMode(Integer.MAX_VALUE);
 
 	public int value()
 	{
@@ -26,9 +26,9 @@ public class OperationMode
 	{
 		switch (value)
 		{
-		case 0:
+		case _OP_NORMAL:
 			return OP_NORMAL;
-		case 1:
+		case _OP_ONEWAY:
 			return OP_ONEWAY;
 		default:
 			return IT_ENUM_MAX;

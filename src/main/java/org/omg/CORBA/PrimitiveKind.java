@@ -78,7 +78,7 @@ public class PrimitiveKind
 	public final static PrimitiveKind pk_ValueBase
 		= new PrimitiveKind(_pk_ValueBase);
 	/**
-	 * Sentinel for unknown codes. Its value is Integer.MAX_VALUE (2147483647).
+	 * Sentinel for unknown codes. Its value is Integer.MAX_VALUE (Integer.MAX_VALUE).
 	 */
 	public final static PrimitiveKind IT_ENUM_MAX
 		= new PrimitiveKind(0x7FFFFFFF);

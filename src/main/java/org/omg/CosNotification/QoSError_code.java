@@ -27,7 +27,7 @@ public class QoSError_code
      * The catch-all that from_int returns for any value outside 0 to 6. It has no entry among the
      * enum TypeCode's member names.
      */
-    public static final QoSError_code IT_ENUM_MAX = new QoSError_code(0x7fffffff);
+    public static final QoSError_code IT_ENUM_MAX = new QoSError_code(Integer.MAX_VALUE);
 
     private int ___value;
 
@@ -48,19 +48,19 @@ public class QoSError_code
     {
         switch(value)
         {
-        case 0:
+        case _UNSUPPORTED_PROPERTY:
             return UNSUPPORTED_PROPERTY;
-        case 1:
+        case _UNAVAILABLE_PROPERTY:
             return UNAVAILABLE_PROPERTY;
-        case 2:
+        case _UNSUPPORTED_VALUE:
             return UNSUPPORTED_VALUE;
-        case 3:
+        case _UNAVAILABLE_VALUE:
             return UNAVAILABLE_VALUE;
-        case 4:
+        case _BAD_PROPERTY:
             return BAD_PROPERTY;
-        case 5:
+        case _BAD_TYPE:
             return BAD_TYPE;
-        case 6:
+        case _BAD_VALUE:
             return BAD_VALUE;
         default:
             return IT_ENUM_MAX;

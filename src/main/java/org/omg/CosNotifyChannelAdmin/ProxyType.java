@@ -34,7 +34,7 @@ public class ProxyType implements org.omg.CORBA.portable.IDLEntity
   /**
    * Sentinel for ordinals with no member. It is not listed among the typecode members.
    */
-  public static final org.omg.CosNotifyChannelAdmin.ProxyType IT_ENUM_MAX = new org.omg.CosNotifyChannelAdmin.ProxyType(2147483647);
+  public static final org.omg.CosNotifyChannelAdmin.ProxyType IT_ENUM_MAX = new org.omg.CosNotifyChannelAdmin.ProxyType(Integer.MAX_VALUE);
 
   public int value ()
   {

@@ -21,7 +21,7 @@ public class AccessMode implements IDLEntity
 	/** Sets the maximum label value for this enum type
 	 *	@see org.omg.CORBA.Any
 	 */
-	static final public org.omg.CosPersistent.AccessMode IT_ENUM_MAX = new org.omg.CosPersistent.AccessMode(0x7fffffff);
+	static final public org.omg.CosPersistent.AccessMode IT_ENUM_MAX = new org.omg.CosPersistent.AccessMode(Integer.MAX_VALUE);
 	private int	___value;
 	private AccessMode (int value)
 	{
@@ -38,7 +38,7 @@ public class AccessMode implements IDLEntity
 	static public org.omg.CosPersistent.AccessMode from_int (int __value)
 	{
 		// Returns the shared constants, so == comparison works and clone() gives back the same
-		// object. Any other number, such as 5 or -1, becomes IT_ENUM_MAX (2147483647).
+		// object. Any other number, such as 5 or -1, becomes IT_ENUM_MAX (Integer.MAX_VALUE).
 		switch (__value)
 		{
 		case _READ_ONLY:

@@ -25,7 +25,7 @@ public class IsolationLevel implements IDLEntity
 	/** Sets the maximum label value for this enum type
 	 *	@see org.omg.CORBA.Any
 	 */
-	static final public org.omg.CosPersistent.IsolationLevel IT_ENUM_MAX = new org.omg.CosPersistent.IsolationLevel(0x7fffffff);
+	static final public org.omg.CosPersistent.IsolationLevel IT_ENUM_MAX = new org.omg.CosPersistent.IsolationLevel(Integer.MAX_VALUE);
 	private int	___value;
 	private IsolationLevel (int value)
 	{

@@ -53,28 +53,27 @@ public class Status
 
     public static Status from_int(int value)
     {
-        // Each case must match the _Status constants above.
         switch (value) 
         {
-            case 0:
+            case _StatusActive:
                 return StatusActive;
-            case 1:
+            case _StatusMarkedRollback:
                 return StatusMarkedRollback;
-            case 2:
+            case _StatusPrepared:
                 return StatusPrepared;
-            case 3:
+            case _StatusCommitted:
                 return StatusCommitted;
-            case 4:
+            case _StatusRolledBack:
                 return StatusRolledBack;
-            case 5:
+            case _StatusUnknown:
                 return StatusUnknown;
-            case 6:
+            case _StatusNoTransaction:
                 return StatusNoTransaction;
-            case 7:
+            case _StatusPreparing:
                 return StatusPreparing;
-            case 8:
+            case _StatusCommitting:
                 return StatusCommitting;
-            case 9:
+            case _StatusRollingBack:
                 return StatusRollingBack;
             default:
                 return IT_ENUM_MAX;

@@ -26,7 +26,7 @@ public class LocateStatusType
      * from_int returns this for any int outside 0 to 5. It has no matching int constant, so a
      * switch on value() needs a default branch to catch it.
      */
-    public static final LocateStatusType IT_ENUM_MAX = new LocateStatusType(0x7fffffff);
+    public static final LocateStatusType IT_ENUM_MAX = new LocateStatusType(Integer.MAX_VALUE);
     private int ___value;
 
     private LocateStatusType(int i)
@@ -45,22 +45,22 @@ public class LocateStatusType
     {
         switch(i)
         {
-        case 0:
+        case _UNKNOWN_OBJECT:
             return UNKNOWN_OBJECT;
 
-        case 1:
+        case _OBJECT_HERE:
             return OBJECT_HERE;
 
-        case 2:
+        case _OBJECT_FORWARD:
             return OBJECT_FORWARD;
 
-        case 3:
+        case _OBJECT_FORWARD_PERM:
             return OBJECT_FORWARD_PERM;
 
-        case 4:
+        case _LOC_SYSTEM_EXCEPTION:
             return LOC_SYSTEM_EXCEPTION;
 
-        case 5:
+        case _LOC_NEEDS_ADDRESSING_MODE:
             return LOC_NEEDS_ADDRESSING_MODE;
         }
         return IT_ENUM_MAX;

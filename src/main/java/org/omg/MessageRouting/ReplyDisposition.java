@@ -13,7 +13,7 @@ public class ReplyDisposition implements org.omg.CORBA.portable.IDLEntity {
     /**
      * Sentinel holding the largest int. from_int returns it for any number it does not know.
      */
-    public static final ReplyDisposition IT_ENUM_MAX = new ReplyDisposition(0x7fffffff);
+    public static final ReplyDisposition IT_ENUM_MAX = new ReplyDisposition(Integer.MAX_VALUE);
 
     private int ___value;
 

@@ -94,7 +94,7 @@ baseIntervalSeconds_tc,
 null,
 (short)1);
       // Modifier 0 is VM_NONE. The concrete base is RetryPolicy, so its TypeCode is built first.
-      _type = _orb().create_value_tc( id(), "UnlimitedPing", (short)0,RetryPolicyHelper.type(), members);
+      _type = _orb().create_value_tc( id(), "UnlimitedPing", org.omg.CORBA.VM_NONE.value,RetryPolicyHelper.type(), members);
     }
     return _type;
   }

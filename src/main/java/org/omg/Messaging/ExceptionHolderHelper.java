@@ -82,7 +82,7 @@ public class ExceptionHolderHelper
             TypeCode _t4 = marshaled_exceptionHelper.type();
             _members[2] = new ValueMember("marshaled_exception", "IDL:omg.org/Messaging/ExceptionHolder/marshaled_exception:1.0", id(), "1.0", _t4, null, (short)0);
             // Concrete value type with no base type. It is built on first call and cached.
-            _type = _orb().create_value_tc(id(), "ExceptionHolder", (short)0, null, _members);
+            _type = _orb().create_value_tc(id(), "ExceptionHolder", org.omg.CORBA.VM_NONE.value, null, _members);
         }
         return _type;
     }

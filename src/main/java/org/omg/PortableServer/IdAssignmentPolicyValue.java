@@ -36,9 +36,9 @@ public class IdAssignmentPolicyValue implements IDLEntity {
 
     public static IdAssignmentPolicyValue from_int(int value) {
         switch (value) {
-            case 0 :
+            case _USER_ID :
                 return USER_ID;
-            case 1 :
+            case _SYSTEM_ID :
                 return SYSTEM_ID;
             // Any other number, such as 5, maps to IT_ENUM_MAX, whose value() is 2147483647.
             default :

@@ -35,9 +35,9 @@ public class ServantRetentionPolicyValue implements IDLEntity {
       // from_int(5) returns IT_ENUM_MAX, whose value() is Integer.MAX_VALUE.
       switch(paramInt)
       {
-      case 0: 
+      case _RETAIN: 
          return RETAIN;
-      case 1: 
+      case _NON_RETAIN: 
          return NON_RETAIN;
       }
       return IT_ENUM_MAX;

@@ -35,9 +35,9 @@ public class ThreadPolicyValue implements IDLEntity {
       // from_int(7) returns IT_ENUM_MAX, whose value() is Integer.MAX_VALUE.
       switch(paramInt)
       {
-      case 0: 
+      case _ORB_CTRL_MODEL: 
          return ORB_CTRL_MODEL;
-      case 1: 
+      case _SINGLE_THREAD_MODEL: 
          return SINGLE_THREAD_MODEL;
       }
       return IT_ENUM_MAX;
