@@ -143,7 +143,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream _is_a_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // Reads one repository id and answers with a single boolean.
       boolean result = self.is_a(RepositoryIdHelper.read(in));
       OutputStream out = handler.createReply();
@@ -152,7 +151,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream _describe_value_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // Takes no arguments, so the request body is not read.
       FullValueDescription result = self.describe_value();
       OutputStream out = handler.createReply();
@@ -161,7 +159,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream _create_value_member_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // Java evaluates arguments left to right, so the helpers consume the request body in
       // parameter order. Reordering these reads would desynchronize them from the marshalled
       // stream.
@@ -172,7 +169,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream _create_attribute_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       AttributeDef result = self.create_attribute(RepositoryIdHelper.read(in), IdentifierHelper.read(in), VersionSpecHelper.read(in), IDLTypeHelper.read(in), AttributeModeHelper.read(in));
       OutputStream out = handler.createReply();
       AttributeDefHelper.write(out, result);
@@ -180,7 +176,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream _create_operation_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // Eight values are read from the stream in declaration order, ending with the three
       // sequences for parameters, exceptions and contexts.
       OperationDef result = self.create_operation(RepositoryIdHelper.read(in), IdentifierHelper.read(in), VersionSpecHelper.read(in), IDLTypeHelper.read(in), OperationModeHelper.read(in), ParDescriptionSeqHelper.read(in), ExceptionDefSeqHelper.read(in), ContextIdSeqHelper.read(in));
@@ -190,7 +185,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __get_supported_interfaces_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // The whole sequence is written in one call, with the length first as the helper defines.
       InterfaceDef[] result = self.supported_interfaces();
       OutputStream out = handler.createReply();
@@ -199,7 +193,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __set_supported_interfaces_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // The new sequence is read in full before the servant sees it.
       self.supported_interfaces(InterfaceDefSeqHelper.read(in));
       // A setter has no result, so the reply carries an empty body.
@@ -207,7 +200,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __get_initializers_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       Initializer[] result = self.initializers();
       OutputStream out = handler.createReply();
       InitializerSeqHelper.write(out, result);
@@ -215,13 +207,11 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __set_initializers_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       self.initializers(InitializerSeqHelper.read(in));
       return handler.createReply();
    }
 
    public static OutputStream __get_base_value_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       ValueDef result = self.base_value();
       OutputStream out = handler.createReply();
       ValueDefHelper.write(out, result);
@@ -229,14 +219,12 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __set_base_value_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // Reads a single object reference as the new base value.
       self.base_value(ValueDefHelper.read(in));
       return handler.createReply();
    }
 
    public static OutputStream __get_abstract_base_values_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       ValueDef[] result = self.abstract_base_values();
       OutputStream out = handler.createReply();
       ValueDefSeqHelper.write(out, result);
@@ -244,14 +232,12 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __set_abstract_base_values_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // Replaces the abstract bases with the sequence read from the request.
       self.abstract_base_values(ValueDefSeqHelper.read(in));
       return handler.createReply();
    }
 
    public static OutputStream __get_is_abstract_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       boolean result = self.is_abstract();
       OutputStream out = handler.createReply();
       out.write_boolean(result);
@@ -259,14 +245,12 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __set_is_abstract_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // Each boolean attribute setter consumes exactly one boolean from the request.
       self.is_abstract(in.read_boolean());
       return handler.createReply();
    }
 
    public static OutputStream __get_is_custom_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       boolean result = self.is_custom();
       OutputStream out = handler.createReply();
       out.write_boolean(result);
@@ -274,13 +258,11 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __set_is_custom_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       self.is_custom(in.read_boolean());
       return handler.createReply();
    }
 
    public static OutputStream __get_flags_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       byte result = self.flags();
       OutputStream out = handler.createReply();
       // The flags attribute is an IDL octet, carried in a Java byte. Values above 127 show up as
@@ -290,14 +272,12 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __set_flags_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       // Reads a single octet, matching write_octet in the getter.
       self.flags(in.read_octet());
       return handler.createReply();
    }
 
    public static OutputStream __get_has_safe_base_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       boolean result = self.has_safe_base();
       OutputStream out = handler.createReply();
       out.write_boolean(result);
@@ -305,7 +285,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
    }
 
    public static OutputStream __set_has_safe_base_static(InputStream in, ResponseHandler handler, ValueDefOperations self) {
-      java.lang.Object unused = null;
       self.has_safe_base(in.read_boolean());
       return handler.createReply();
    }
@@ -319,7 +298,6 @@ public abstract class ValueDefPOA extends Servant implements InvokeHandler, Valu
       if(method == null) {
          throw new BAD_OPERATION();
       } else {
-         java.lang.Object unused = null;
 
          java.lang.Object result;
          try {

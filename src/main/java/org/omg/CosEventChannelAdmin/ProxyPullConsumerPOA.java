@@ -81,7 +81,6 @@ public abstract class ProxyPullConsumerPOA extends Servant implements InvokeHand
         if (method == null) {
             throw new BAD_OPERATION();
         } else {
-            Object unused = null;
 
             Object result;
             try {

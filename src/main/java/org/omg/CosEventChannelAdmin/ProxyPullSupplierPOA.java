@@ -79,7 +79,6 @@ public abstract class ProxyPullSupplierPOA extends Servant implements InvokeHand
         if (method == null) {
             throw new BAD_OPERATION();
         } else {
-            Object unused = null;
 
             Object result;
             try {

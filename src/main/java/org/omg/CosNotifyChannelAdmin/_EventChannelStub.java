@@ -72,7 +72,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
             // checked again.
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         // Attribute reads are sent as "_get_" plus the attribute name. The second
@@ -142,7 +141,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         // Attribute read, so the "_get_" prefix applies.
@@ -180,7 +178,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         // Attribute read, so the "_get_" prefix applies.
@@ -218,7 +215,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         // Attribute read, so the "_get_" prefix applies.
@@ -256,7 +252,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         // destroy has no result. Once the reply arrives, the finally block only
@@ -296,7 +291,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         // for_consumers is an operation, not an attribute, so its name carries no
@@ -337,7 +331,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         stream = this._invoke(this._request("for_suppliers", true));
@@ -376,7 +369,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         stream = this._invoke(this._request("get_admin", true));
@@ -417,7 +409,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         stream = this._invoke(this._request("get_all_consumeradmins", true));
@@ -456,7 +447,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         stream = this._invoke(this._request("get_all_supplieradmins", true));
@@ -495,7 +485,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         // Arguments must be written after the request is created and before
@@ -545,7 +534,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         stream = this._invoke(this._request("get_qos", true));
@@ -584,7 +572,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         OutputStream request = this._request("get_supplieradmin", true);
@@ -634,7 +621,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         OutputStream request = this._request("new_for_consumers", true);
@@ -680,7 +666,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         OutputStream request = this._request("new_for_suppliers", true);
@@ -725,7 +710,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         OutputStream request = this._request("set_admin", true);
@@ -771,7 +755,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         OutputStream request = this._request("set_qos", true);
@@ -820,7 +803,6 @@ public class _EventChannelStub extends ObjectImpl implements EventChannel, QoSAd
         try {
             while (true) {
                 if (!this._is_local()) {
-                    Object unused = null;
                     InputStream stream = null;
                     try {
                         OutputStream request = this._request("validate_qos", true);
